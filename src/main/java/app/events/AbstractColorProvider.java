@@ -1,0 +1,16 @@
+package app.events;
+
+import java.awt.Color;
+
+// Exposes the color for a request.
+public abstract class AbstractColorProvider implements ColorProvider {
+
+	/**
+	 * The request is ignored; the result depends only on color.
+	 */
+	@Override
+	public Color getColor(ColorRequest request) {
+		return color;
+	}
+
+}

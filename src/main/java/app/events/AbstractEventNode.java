@@ -1,0 +1,20 @@
+package app.events;
+
+import java.awt.Color;
+
+public abstract class AbstractEventNode
+implements EventNode
+{
+    public Color color;
+
+    @Override
+    public void attach(EventNodeLink link)
+    {
+        // take the new link only if it accepts this node and no current link does
+        if(link.link(this)
+        && (attachedLink == null
+        || !(attachedLink.link(this))))
+            attachedLink = link;
+        else throw new IllegalArgumentException();
+    }
+}

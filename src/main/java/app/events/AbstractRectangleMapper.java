@@ -1,0 +1,23 @@
+package app.events;
+import java.awt.Rectangle;
+
+/**
+ * Base {@link RectangleMapper} that accepts only page sources of its
+ * element type and delegates their conversion to rectangles.
+ * Page sources of any other type are rejected.
+ */
+public abstract class AbstractRectangleMapper
+implements RectangleMapper
+{
+	@Override
+	public Rectangle[] toRectangles(PageSource a) {
+		// Checked first because isInstance returns false for null, which would otherwise throw
+		// IllegalArgumentException instead.
+		if (a == null)
+			throw new NullPointerException();
+		else if (!elementType.isInstance(a))
+			throw new IllegalArgumentException();
+		else return convert(elementType.cast(a));
+	}	
+	
+}

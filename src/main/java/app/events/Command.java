@@ -1,0 +1,10 @@
+package app.events;
+
+public interface Command
+{
+    String name();
+
+    void execute(
+        CommandSender sender,
+        String args[]);
+}

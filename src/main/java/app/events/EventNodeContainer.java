@@ -1,0 +1,25 @@
+package app.events;
+import java.util.Iterator;
+
+public abstract class EventNodeContainer extends EventNodeBase implements EventNodeListener {
+
+	@Override
+	public void accept(EventNode node) {
+		super.accept(node);
+		// pass the node on to every registered child
+		synchronized(children) {
+			// The lock keeps the key set unchanged while every child is visited.
+			for(Iterator iterator = children.keySet().iterator(); iterator.hasNext();) {
+				((ChildNode) iterator.next()).accept(node);
+			}
+		}
+	}
+
+	@Override
+	public boolean contains(ChildNode child) {
+		synchronized(children) {
+			// A child mapped to null counts as absent.
+			return children.get(child) != null;
+		}
+	}
+}

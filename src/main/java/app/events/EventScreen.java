@@ -1,0 +1,13 @@
+package app.events;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class EventScreen extends GuiScreen {
+
+    /**
+     * Fixed once set, unlike filter below, which may be reassigned.
+     */
+    private final EventLayout layout;
+    private EventFilter filter;
+
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+public interface Events 
+		extends Listener, Sink {
+}

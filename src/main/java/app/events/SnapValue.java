@@ -1,0 +1,42 @@
+package app.events;
+
+/**
+ * Class for user-editable values with fixed value range and step
+ * size.
+ **/
+@SuppressWarnings("serial")
+public class SnapValue extends ValueBase implements Valued {
+
+	private double value;
+
+	/**
+	 * Create new editable, snapping value.
+	 * 
+	 * @param name
+	 *            get label for value, empty if null
+	 * @param value
+	 *            argument to constrain and snap within range and step
+	 * @param min
+	 *            get positive minimum for value
+	 * @param max
+	 *            get positive maximum for value
+	 * @param step
+	 *            get step size for value
+	 * @param default_values
+	 *            defaults to use, shared defaults if null
+	 **/
+	public SnapValue(String name, double value, double min, double max,
+			double step, ValueDefaults default_values) {
+		this.label = name != null ? name : "";
+		// Bounds are ordered whatever the argument order, then floored at zero; for example min 5
+		// and max -2 give minimum 0 and maximum 5.
+		this.minimum = Math.max(0.0, Math.min(min, max));
+		this.maximum = Math.max(0.0, Math.max(min, max));
+		value = Math.max(min, Math.min(max, value));
+		this.value = value - Math.round((value % step) / step) * step;
+		// The stored step is at least 0.0005 and never more than max.
+		this.step = Math.min(max, Math.max(0.0005, step));
+		this.defaults = default_values != null ? default_values
+				: ValueDefaults.DEFAULT;
+	}
+}

@@ -1,0 +1,59 @@
+package app.events;
+
+public class TextEvent extends BaseEvent implements EventSource {
+
+    private boolean flag;
+    private String text;
+
+    public TextEvent() {
+        // Empty, not null, so append can concatenate.
+        this.text = "";
+    }
+
+    @Override
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void addHandler(Handler h) {
+        register(h);
+    }
+
+    @Override
+    public void removeHandler(Handler h) {
+        unregister(h);
+    }
+
+    @Override
+    public void setFlag(boolean b) {
+        this.flag = b;
+    }
+
+    @Override
+    public boolean isFlag() {
+        return flag;
+    }
+
+    @Override
+    public void append(char c, int keyCode) {
+
+        // Symbols and punctuation are dropped.
+        if (Character.isLetter(c) || Character.isDigit(c) || Character.isSpaceChar(c))
+            this.text += c;
+
+        // key code 14 removes the last character
+        else if (keyCode == 14 && this.text.length() > 0)
+            this.text = this.text.substring(0, this.text.length() - 1);
+
+        // Handlers get the key code even when no character was kept; every chunk must be a Handler
+        // or the cast throws.
+        for (Chunk chunk : this.getChunks())
+            ((Handler) chunk).handle(keyCode);
+    }
+
+    @Override
+    public String getText() {
+        return text;
+    }
+}

@@ -1,0 +1,42 @@
+package buffer;
+
+public abstract class AbstractItemBuffer implements BufferListener {
+
+	/**
+	 * Adds an element to items.
+	 * 
+	 * @param l
+	 *            The element to add
+	 */
+	public void addElement(Element l) {
+		// Locks the list itself, so other code using items must hold the same monitor.
+		synchronized (items) {
+			items.add(l);
+		}
+	}
+	
+	/**
+	 * Sets the y value of the position.
+	 * 
+	 * @param y
+	 *            The y value
+	 * @see buffer.BufferListener#setY(int)
+	 */
+	@Override
+	public void setY(int y) {
+		position.y = y;
+	}
+
+	/**
+	 * Does this Buffer have any items on it?
+	 * 
+	 * @return the current items flag
+	 * @see buffer.BufferListener#hasItems()
+	 */
+	@Override
+	public boolean hasItems() {
+		// Reports the flag, not the list size.
+		return itemsPresent;
+	}
+
+}

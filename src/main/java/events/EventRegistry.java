@@ -1,0 +1,30 @@
+package events;
+
+public abstract class EventRegistry implements EventProvider
+{
+    // ---------------------------------------------------------
+    // Public API
+    // ---------------------------------------------------------
+
+    /**
+     * Return a stable snapshot of currently registered events.
+     */
+    public Event[] toEventArray()
+    {
+        // Size and copy happen under one lock on events, so callers get a separate, consistent
+        // array.
+        synchronized (events)
+        {
+            return events.toArray(new Event[events.size()]);
+        }
+    }
+
+    /**
+     * @return the context held by this registry
+     */
+    @Override
+    public EventContext getContext()
+    {
+        return context;
+    }
+}

@@ -1,0 +1,17 @@
+package events;
+import java.awt.Dimension;
+
+public abstract class SizeAdapter
+    implements SizeProvider
+{
+    @Override
+    public Dimension getSize(Item item) {
+        if (item == null)
+            throw new NullPointerException();
+        // Checked first so the cast below never throws ClassCastException.
+        if (!targetType.isInstance(item)) {
+            throw new IllegalArgumentException();
+        }
+        return computeSize(targetType.cast(item));
+    }
+}
