@@ -13,4 +13,9 @@ public abstract class AbstractColorProvider implements ColorProvider {
 		return color;
 	}
 
+    @Override
+    public Color getColor() {
+        // Color is immutable, so handing out the same instance needs no copy.
+        return color;
+    }
 }

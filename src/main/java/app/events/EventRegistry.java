@@ -3,7 +3,10 @@ package app.events;
 import java.util.HashMap;
 import java.util.Map;
 
-public class EventRegistry {
+public abstract class EventRegistry
+	extends BaseEventRegistry
+	implements EventSource
+{
 
 
     private final Map registry = new HashMap();
@@ -33,4 +36,15 @@ public class EventRegistry {
             }
         }
     }
+
+	// Returns the keys of the shared map as an array, read under its lock.
+	@Override
+	public EventType[] getKeys() {
+		EventType[] res;
+		synchronized(handlers) {
+			// Size and copy share one lock hold, so they agree.
+			res = handlers.keySet().toArray(new EventType[handlers.size()]);
+		}
+		return res;
+	}
 }

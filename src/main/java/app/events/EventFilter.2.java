@@ -1,8 +1,0 @@
-package app.events;
-
-public interface EventFilter extends BaseEvent {
-    /**
-     * handle receives a Listener rather than an Event and returns nothing.
-     */
-    void handle(Listener listener);
-}

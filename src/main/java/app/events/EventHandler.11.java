@@ -1,8 +1,0 @@
-package app.events;
-
-/**
- * Declares no members of its own; all behavior comes from EventBase.
- */
-public class EventHandler extends EventBase
-{
-}

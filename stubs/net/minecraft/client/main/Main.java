@@ -1,0 +1,192 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only the members the mod calls, kept plain.
+package net.minecraft.client.main;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.stream.Stream;
+
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.DisplayMode;
+import org.lwjgl.opengl.GL11;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.gameevent.InputEvent.KeyInputEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.multiplayer.WorldClient;
+
+/**
+ * The host's entry point: loads every {@link Mod} class on the class path the way Forge does, then turns
+ * each line on standard input into one player action and prints the state that results. With DISPLAY
+ * set it also opens a window and draws the open screen each frame.
+ */
+public class Main {
+    public static EntityClientPlayerMP player;
+    public static Minecraft mc;
+    private static int ticks;
+
+    public static void main(String[] args) throws Exception {
+        start();
+        boolean window = System.getenv("DISPLAY") != null && openWindow();
+        LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<String>();
+        Thread reader = new Thread(() -> {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
+                for (String line; (line = in.readLine()) != null; ) {
+                    lines.put(line);
+                }
+                lines.put("quit");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        reader.setDaemon(true);
+        reader.start();
+        while (true) {
+            String line = window ? lines.poll(16, java.util.concurrent.TimeUnit.MILLISECONDS) : lines.take();
+            if (line != null) {
+                if (line.trim().equals("quit")) {
+                    break;
+                }
+                try {
+                    run(line.trim().split("\\s+"));
+                } catch (RuntimeException e) {
+                    System.out.println("error " + e);
+                }
+                printState();
+            }
+            if (window) {
+                draw();
+            }
+        }
+        if (window) {
+            Display.destroy();
+        }
+    }
+
+    /** Sets up the host with a player in a world and loads the mods. */
+    public static void start() throws Exception {
+        FMLCommonHandler.instance().reset();
+        ticks = 0;
+        mc = new Minecraft();
+        mc.field_71441_e = new WorldClient();
+        player = new EntityClientPlayerMP("Player");
+        mc.field_71439_g = player;
+        mc.field_71451_h = player;
+        mc.field_71441_e.func_72838_d(player);
+        for (Class<?> c : modClasses()) {
+            Object mod = c.getDeclaredConstructor().newInstance();
+            for (Method m : c.getMethods()) {
+                if (m.isAnnotationPresent(Mod.EventHandler.class)
+                        && m.getParameterTypes()[0] == FMLInitializationEvent.class) {
+                    m.invoke(mod, new FMLInitializationEvent());
+                }
+            }
+            System.out.println("loaded " + c.getName());
+        }
+    }
+
+    private static List<Class<?>> modClasses() throws Exception {
+        List<Class<?>> mods = new ArrayList<Class<?>>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            Path root = new File(entry).toPath();
+            if (!Files.isDirectory(root)) {
+                continue;
+            }
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path p : (Iterable<Path>) files::iterator) {
+                    String name = root.relativize(p).toString();
+                    if (name.endsWith(".class") && !name.contains("$")) {
+                        Class<?> c = Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'),
+                                false, Main.class.getClassLoader());
+                        if (c.isAnnotationPresent(Mod.class)) {
+                            mods.add(c);
+                        }
+                    }
+                }
+            }
+        }
+        return mods;
+    }
+
+    /** Carries out one line of input. */
+    public static void run(String[] words) {
+        switch (words[0]) {
+            case "tick":
+                int n = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+                for (int i = 0; i < n; i++) {
+                    tick();
+                }
+                break;
+            case "key":
+                key(Keyboard.getKeyIndex(words[1].toUpperCase()), words[1]);
+                break;
+            default:
+                System.out.println("unknown " + words[0]);
+        }
+    }
+
+    /** One client tick, then one render tick. */
+    public static void tick() {
+        ticks++;
+        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 1.0f));
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 1.0f));
+    }
+
+    /** Presses and releases a key: an open screen takes it as typed, else the key bindings and the bus do. */
+    public static void key(int code, String name) {
+        if (mc.field_71462_r != null) {
+            mc.field_71462_r.func_73869_a(name.length() == 1 ? name.toLowerCase().charAt(0) : 0, code);
+            return;
+        }
+        net.minecraft.client.settings.KeyBinding.func_74510_a(code, true);
+        net.minecraft.client.settings.KeyBinding.func_74507_a(code);
+        FMLCommonHandler.instance().bus().post(new KeyInputEvent(code, true));
+        net.minecraft.client.settings.KeyBinding.func_74510_a(code, false);
+        FMLCommonHandler.instance().bus().post(new KeyInputEvent(code, false));
+    }
+
+    public static void printState() {
+        System.out.println("ticks " + ticks);
+        System.out.println("keys " + mc.field_71474_y.field_74351_w + ", " + mc.field_71474_y.field_151444_V);
+        System.out.println("screen " + (mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getName()));
+    }
+
+    private static boolean openWindow() {
+        try {
+            Display.setDisplayMode(new DisplayMode(mc.field_71443_c, mc.field_71440_d));
+            Display.create();
+            return true;
+        } catch (Throwable e) {
+            System.out.println("no window: " + e);
+            return false;
+        }
+    }
+
+    private static void draw() {
+        GL11.glViewport(0, 0, mc.field_71443_c, mc.field_71440_d);
+        GL11.glMatrixMode(GL11.GL_PROJECTION);
+        GL11.glLoadIdentity();
+        GL11.glOrtho(0, mc.field_71443_c, mc.field_71440_d, 0, -1, 1);
+        GL11.glMatrixMode(GL11.GL_MODELVIEW);
+        GL11.glLoadIdentity();
+        GL11.glClearColor(0.1f, 0.1f, 0.1f, 1f);
+        GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
+        if (mc.field_71462_r != null) {
+            mc.field_71462_r.func_73863_a(0, 0, 1.0f);
+        }
+        Display.update();
+    }
+}

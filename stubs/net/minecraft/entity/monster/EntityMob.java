@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.7.10 / Forge): only the members the mod calls, kept plain.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityMob extends EntityLivingBase {
+}
