@@ -42,7 +42,7 @@ public class AxisAlignedBB {
                 && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
     }
 
-    /** The first point where the segment from start to end enters the box, or null if it misses. */
+    /** The first point where the segment from start to end crosses the box's surface, or null if it does not. */
     public MovingObjectPosition func_72327_a(Vec3 start, Vec3 end) {
         double[] from = {start.field_72450_a, start.field_72448_b, start.field_72449_c};
         double[] delta = {end.field_72450_a - from[0], end.field_72448_b - from[1], end.field_72449_c - from[2]};
@@ -63,6 +63,13 @@ public class AxisAlignedBB {
         }
         if (enter > leave) {
             return null;
+        }
+        if (enter == 0) {
+            // From inside the box the segment meets the box where it leaves it, if it does.
+            if (leave >= 1) {
+                return null;
+            }
+            enter = leave;
         }
         return new MovingObjectPosition(start.func_72441_c(delta[0] * enter, delta[1] * enter, delta[2] * enter));
     }

@@ -36,8 +36,8 @@ public class AimHelper {
                     Minecraft.func_71410_x().field_71439_g.field_70163_u;
         } else {
             diffY = entity.field_70163_u + (entity.func_70047_e() - 0.4D) -
-                    Minecraft.func_71410_x().field_71439_g.field_70163_u +
-                    (Minecraft.func_71410_x().field_71439_g.func_70047_e() - 0.4D);
+                    (Minecraft.func_71410_x().field_71439_g.field_70163_u +
+                    (Minecraft.func_71410_x().field_71439_g.func_70047_e() - 0.4D));
         }
 
         // Horizontal distance only; when it is zero the pitch comes out as plus or minus 90, or

@@ -4,7 +4,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class PlayerFilter
-extends EntityFilter
+extends AbstractRestriction<EntityLivingBase>
 {
   public PlayerFilter() {
     super(ObfuscatedStrings.lookup("o\u0012Y\u001a@[\u001c"), true);

@@ -24,7 +24,17 @@ import cpw.mods.fml.common.gameevent.InputEvent.KeyInputEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItemFrame;
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.MovingObjectPosition;
 
 /**
  * The host's entry point: loads every {@link Mod} class on the class path the way Forge does, then turns
@@ -35,6 +45,7 @@ public class Main {
     public static EntityClientPlayerMP player;
     public static Minecraft mc;
     private static int ticks;
+    private static Entity spawned;
 
     public static void main(String[] args) throws Exception {
         start();
@@ -131,6 +142,33 @@ public class Main {
             case "key":
                 key(Keyboard.getKeyIndex(words[1].toUpperCase()), words[1]);
                 break;
+            case "spawn":
+                spawned = words[1].equals("animal") ? new EntityAnimal() : words[1].equals("mob") ? new EntityMob()
+                        : words[1].equals("enderman") ? new EntityEnderman() : words[1].equals("player")
+                        ? new EntityOtherPlayerMP("Other") : words[1].equals("frame") ? new EntityItemFrame() : new Entity();
+                spawned.func_70107_b(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
+                mc.field_71441_e.func_72838_d(spawned);
+                break;
+            case "look":
+                player.field_70177_z = Float.parseFloat(words[1]);
+                player.field_70125_A = Float.parseFloat(words[2]);
+                break;
+            case "hold":
+                player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = words[1].equals("sword")
+                        ? new ItemStack(new ItemSword()) : words[1].equals("axe") ? new ItemStack(new ItemAxe()) : null;
+                break;
+            case "slot":
+                player.field_71071_by.field_70461_c = Integer.parseInt(words[1]);
+                break;
+            case "trace":
+                MovingObjectPosition hit = app.events.RayTraceUtil.rayTrace(Double.parseDouble(words[1]),
+                        words.length > 2 ? Double.parseDouble(words[2]) : 0, 1.0f);
+                System.out.println("trace " + (hit == null ? "none" : name(hit.field_72308_g) + " at " + hit.field_72307_f));
+                break;
+            case "aim":
+                float[] angles = app.events.AimHelper.getAnglesTo(spawned);
+                System.out.println("aim " + name(spawned) + " pitch " + angles[0] + " yaw " + angles[1]);
+                break;
             default:
                 System.out.println("unknown " + words[0]);
         }
@@ -162,6 +200,14 @@ public class Main {
         System.out.println("ticks " + ticks);
         System.out.println("keys " + mc.field_71474_y.field_74351_w + ", " + mc.field_71474_y.field_151444_V);
         System.out.println("screen " + (mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getName()));
+        ItemStack held = player.func_71045_bC();
+        System.out.println("look " + player.field_70177_z + " " + player.field_70125_A + ", slot " + player.field_71071_by.field_70461_c
+                + " holds " + (held == null ? "none" : held.func_77973_b().getClass().getSimpleName())
+                + ", entities " + mc.field_71441_e.field_72996_f.size());
+    }
+
+    private static String name(Entity e) {
+        return e.getClass().getSimpleName() + "#" + e.func_145782_y();
     }
 
     private static boolean openWindow() {

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The same hidden names as AnimalKeys. */
+public class MobKeys extends AnimalKeys {
+}
