@@ -2,9 +2,9 @@ package app.events;
 
 public interface Command
 {
-    String name();
+    String getName();
 
     void execute(
-        CommandSender sender,
+        Client client,
         String args[]);
 }

@@ -5,6 +5,8 @@ import net.minecraft.client.gui.GuiScreen;
 // A GUI screen that hands its setup and drawing work to an events model.
 public class EventsScreen extends GuiScreen {
 
+    private final EventsModel model;
+
     public EventsScreen(EventsModel model) {
         this.model = model;
     }

@@ -1,17 +1,17 @@
 package app.events;
 
-public class RayTraceScreen extends ScreenAction
+public class RayTraceScreen extends Module
 {
     @Override
-    public void openScreen()
+    public void onEnable()
     {
         // Deactivated first, so the action is already off once the target screen opens.
         this.setActive(false);
-        this.minecraft.screen.func_147108_a((new TargetScreen(this.getTarget())));
+        this.minecraft.func_147108_a((new EventsScreen(this.getTarget())));
     }
 
-    public RayTraceScreen(MenuScreen screen)
+    public RayTraceScreen(EventsModel screen)
     {
-        super(KeyRegistry.createKey("\u0330\u02d3\u02b5"), Icons.defaultIcon, 54, -1, screen);
+        super(KeyRegistry.createKey("\u0330\u02d3\u02b5"), Category.RENDER, 54, -1, screen);
     }
 }

@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.stream.Stream;
@@ -25,6 +26,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraftforge.client.event.ClientChatEvent;
 
 /**
  * The host's entry point: loads every {@link Mod} class on the class path the way Forge does, then turns
@@ -131,6 +133,19 @@ public class Main {
             case "key":
                 key(Keyboard.getKeyIndex(words[1].toUpperCase()), words[1]);
                 break;
+            case "sprint":
+                player.func_70031_b(words[1].equals("on"));
+                break;
+            case "ground":
+                player.field_70122_E = words[1].equals("on");
+                break;
+            case "move":
+                player.field_70701_bs = player.field_71158_b.field_78900_b = Float.parseFloat(words[1]);
+                player.field_70702_br = player.field_71158_b.field_78902_a = Float.parseFloat(words[2]);
+                break;
+            case "chat":
+                FMLCommonHandler.instance().bus().post(new ClientChatEvent(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
+                break;
             default:
                 System.out.println("unknown " + words[0]);
         }
@@ -161,6 +176,12 @@ public class Main {
     public static void printState() {
         System.out.println("ticks " + ticks);
         System.out.println("keys " + mc.field_71474_y.field_74351_w + ", " + mc.field_71474_y.field_151444_V);
+        System.out.println("player " + player.field_70165_t + " " + player.field_70163_u + " " + player.field_70161_v);
+        StringBuilder on = new StringBuilder("modules on");
+        for (app.events.Module m : app.events.ClientMod.client.getModuleManager().getModules()) {
+            on.append(m.isActive() ? " " + m.getClass().getSimpleName() : "");
+        }
+        System.out.println(on);
         System.out.println("screen " + (mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getName()));
     }
 
