@@ -140,7 +140,7 @@ public class Main {
                 player.field_70122_E = words[1].equals("on");
                 break;
             case "move":
-                player.field_70701_bs = player.field_71158_b.field_78900_b = Float.parseFloat(words[1]);
+                player.field_71158_b.field_78900_b = Float.parseFloat(words[1]);
                 player.field_70702_br = player.field_71158_b.field_78902_a = Float.parseFloat(words[2]);
                 break;
             case "chat":
