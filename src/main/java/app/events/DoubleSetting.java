@@ -1,18 +1,18 @@
 package app.events;
 
 public class DoubleSetting
-        extends NumericSetting
+        extends NumberSetting
         implements Adjustable {
-    private double minimum;
+    private double minimumFloor;
 
     /**
-     * For example, value -5 with a floor of 0 gives effectiveMinimum 0.
+     * For example, value -5 with a floor of 0 gives a minimum of 0.
      */
     @Override
     public void setMinimum(double value) {
         // Never lets the effective minimum drop below the floor.
-        effectiveMinimum = Math.max(value, minimumFloor);
-        this.onValueChanged(minimum);
+        min = Math.max(value, minimumFloor);
+        this.notifyChanged(min);
     }
 
 }

@@ -1,15 +1,19 @@
 package app.events;
 
 // A bounded numeric value.
-public class RangeValue extends AbstractRangeValue implements ValueHolder {
+public class RangeValue extends NumberSetting implements ValueHolder {
 
-	private double value;
+	private boolean adjusting;
+	private double valueAtAdjustStart;
 	@Override
 	public double getValue() {
 		return value;
 	}
 	public RangeValue(String name, double value) {
 		this(name, value, 0.0, 1000.0);
+	}
+	public RangeValue(String name, double value, double min, double max) {
+		super(name, value, min, max, 0.0);
 	}
 	// Remembers the value when adjusting starts and reports a change
 	// once adjusting ends with a different value.
@@ -23,7 +27,7 @@ public class RangeValue extends AbstractRangeValue implements ValueHolder {
 				return;
 			}
 			// Fires only if the value differs from its start.
-			if (this.valueAtAdjustStart != this.value) fireChanged();
+			if (this.valueAtAdjustStart != this.value) notifyChanged(this.value);
 		}
 	}
 

@@ -3,7 +3,9 @@ package app.events;
 /**
  * Is a slider that has steps and/or limits.
  */
-public class SnapSliderEvent extends SliderEvent implements Snappable {
+public class SnapSliderEvent extends NumberSetting implements Snappable {
+
+    protected final SnapMode mode;
 
     /**
      * Constructor for {@link SnapSliderEvent} events.
@@ -26,7 +28,7 @@ public class SnapSliderEvent extends SliderEvent implements Snappable {
         double raw = clampedValue;
         this.value = raw - (Math.round(raw % granularity / granularity) * granularity);
         // The step size is kept at 0.0005 or more and is never larger than max.
-        this.granularity = Math.min(max, Math.max(0.0005, granularity));
+        this.step = Math.min(max, Math.max(0.0005, granularity));
         this.mode = mode != null ? mode : SnapMode.DEFAULT;
     }
 }

@@ -5,9 +5,9 @@ package app.events;
  * size.
  **/
 @SuppressWarnings("serial")
-public class SnapValue extends ValueBase implements Valued {
+public class SnapValue extends NumberSetting implements Valued {
 
-	private double value;
+	protected final ValueDefaults defaults;
 
 	/**
 	 * Create new editable, snapping value.
@@ -27,11 +27,11 @@ public class SnapValue extends ValueBase implements Valued {
 	 **/
 	public SnapValue(String name, double value, double min, double max,
 			double step, ValueDefaults default_values) {
-		this.label = name != null ? name : "";
+		this.name = name != null ? name : "";
 		// Bounds are ordered whatever the argument order, then floored at zero; for example min 5
 		// and max -2 give minimum 0 and maximum 5.
-		this.minimum = Math.max(0.0, Math.min(min, max));
-		this.maximum = Math.max(0.0, Math.max(min, max));
+		this.min = Math.max(0.0, Math.min(min, max));
+		this.max = Math.max(0.0, Math.max(min, max));
 		value = Math.max(min, Math.min(max, value));
 		this.value = value - Math.round((value % step) / step) * step;
 		// The stored step is at least 0.0005 and never more than max.

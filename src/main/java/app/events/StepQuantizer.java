@@ -1,7 +1,7 @@
 package app.events;
 
 public class StepQuantizer
-        extends AbstractQuantizer
+        extends NumberSetting
         implements Quantizable {
 
     /**

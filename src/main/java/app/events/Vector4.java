@@ -28,6 +28,11 @@ public Vector4(double x, double y, double z)
 this(x, y, z, 1);
 }
 
+public Vector4(double x, double y, double z, double w)
+{
+this.part = new Part(x, y, z, w);
+}
+
 /**
  * Returns the same field as getValue; no length is computed here.
  */

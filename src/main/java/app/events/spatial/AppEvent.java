@@ -14,6 +14,11 @@ public class AppEvent extends BaseAppEvent implements AppEventSource {
     this(eventName, x, y, z, code, Defaults.DEFAULT_FLAG);
   }
 
+  public AppEvent(String eventName, double x, double y, double z, int code, boolean handled) {
+    super(x, y, z, code, handled);
+    this.label = eventName;
+  }
+
   /**
    * Reports the handled flag inherited from BaseAppEvent; nothing in this class changes it.
    */

@@ -1,4 +1,6 @@
-package app.events;
+package app.events.stored;
+
+import app.events.*;
 
 public class EntryRecord extends BaseEvent implements Valued {
 
@@ -9,7 +11,7 @@ public class EntryRecord extends BaseEvent implements Valued {
     }
     @Override
     public String getValue(){
-                 return currentValue;                
+                 return value;                
     }
     @Override
     public double getAmount(){

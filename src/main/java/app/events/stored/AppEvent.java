@@ -1,4 +1,6 @@
-package app.events;
+package app.events.stored;
+
+import app.events.*;
 
 /**
  * Implements EventHandler by returning each stored field as is.
@@ -6,6 +8,10 @@ package app.events;
 public class AppEvent
         extends BaseEvent
         implements EventHandler {
+
+    public AppEvent(String name) {
+        super(name);
+    }
 
     @Override
     public double getFirstValue() {

@@ -1,0 +1,5 @@
+package app.events;
+
+public interface Adjustable {
+	void setMinimum(double minimum);
+}

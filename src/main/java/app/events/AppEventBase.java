@@ -1,0 +1,5 @@
+package app.events;
+
+/** The base of app event data. */
+public class AppEventBase {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** A listener to app events. */
+public interface AppEventListener {
+}

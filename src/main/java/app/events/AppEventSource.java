@@ -1,0 +1,5 @@
+package app.events;
+
+/** A source of app events. */
+public interface AppEventSource {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+public interface Levelled {
+	void setLevel(double level);
+}

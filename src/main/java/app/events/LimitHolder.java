@@ -1,0 +1,5 @@
+package app.events;
+
+public interface LimitHolder {
+	void setLimit(double limit);
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The length of a period. */
+public record Period(double length) {
+}

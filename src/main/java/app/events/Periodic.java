@@ -1,0 +1,7 @@
+package app.events;
+
+public interface Periodic {
+	void setPeriod(double period);
+
+	Period getPeriod();
+}

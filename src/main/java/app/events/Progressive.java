@@ -1,0 +1,5 @@
+package app.events;
+
+public interface Progressive {
+	void setProgress(double progress);
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+public interface Quantizable {
+	void quantize(double value);
+}

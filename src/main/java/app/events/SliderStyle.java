@@ -1,0 +1,6 @@
+package app.events;
+
+/** How a slider looks. */
+public enum SliderStyle {
+	DEFAULT
+}

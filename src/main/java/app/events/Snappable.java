@@ -1,0 +1,5 @@
+package app.events;
+
+/** A value that snaps to steps. */
+public interface Snappable {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+public interface Steppable {
+	void setStep(double step);
+}

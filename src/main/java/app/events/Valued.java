@@ -1,0 +1,5 @@
+package app.events;
+
+/** A value that can be edited. */
+public interface Valued {
+}

@@ -1,0 +1,5 @@
+package app.events.step;
+
+public interface Quantizer {
+	void quantize(double value);
+}
