@@ -11,15 +11,13 @@ import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.Display;
 
 class DragHandlerTest {
-	private final Robot robot;
-
-	DragHandlerTest() throws Exception {
-		DisplayHelper.open();
-		robot = new Robot();
-	}
+	private Robot robot;
 
 	@Test
 	void dragWithTheLeftButtonHeldSetsTheSnappedValueUntilTheButtonIsReleased() throws Exception {
+		DisplayHelper.open();
+		// Xvfb takes real pointer moves and presses through the XTest extension that Robot drives.
+		robot = new Robot();
 		NumberSetting setting = new NumberSetting("s", 0, 0, 100, 10);
 		// The track starts at x 50 in the window: 20 for its panel, 30 within it.
 		DragTarget slider = new DragTarget(setting, new DragBounds(20, 0), 30, 0, 200);
