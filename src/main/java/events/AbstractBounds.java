@@ -17,6 +17,11 @@ public abstract class AbstractBounds
     }
 
     public final Class type;
+
+    protected AbstractBounds(Class type) {
+        this.type = type;
+    }
+
     public Color background;
     public Color foreground;
 }

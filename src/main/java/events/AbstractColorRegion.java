@@ -2,9 +2,15 @@ package events;
 
 import java.awt.Color;
 import java.awt.Rectangle;
+import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public abstract class AbstractColorRegion implements ColorAware {
+    protected Color color;
+    protected boolean visible;
+    protected Object attachment;
+    protected List listeners;
+    protected Rectangle bounds;
 
     @Override
     public void setColor(Color color) { this.color = color; }

@@ -8,6 +8,10 @@ import java.awt.Rectangle;
 // and clears the view and highlight when no node is given.
 public abstract class NodeBoundsHandler implements EventNodeListener {
     public Color highlightColor;
+    protected EventNode selectedNode;
+    protected NodeView view;
+    protected NodeLayout nodeLayout;
+    protected Rectangle bounds = new Rectangle(0, 0, 0, 0);
 
     @Override
     public void onNodeChanged(EventNode node) {
@@ -23,7 +27,7 @@ public abstract class NodeBoundsHandler implements EventNodeListener {
             return;
         }
 
-        view = createView();
+        view = node.size(this);
 
         // Bounds that still have the previous node's size (or are empty) follow the new node's size.
         boolean resize;

@@ -4,6 +4,8 @@ import java.awt.Dimension;
 public abstract class SizeAdapter
     implements SizeProvider
 {
+    protected Class<? extends Item> targetType;
+
     @Override
     public Dimension getSize(Item item) {
         if (item == null)

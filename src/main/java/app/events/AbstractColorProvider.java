@@ -4,6 +4,7 @@ import java.awt.Color;
 
 // Exposes the color for a request.
 public abstract class AbstractColorProvider implements ColorProvider {
+	protected Color color;
 
 	/**
 	 * The request is ignored; the result depends only on color.

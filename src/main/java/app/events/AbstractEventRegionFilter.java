@@ -2,6 +2,8 @@ package app.events;
 import java.awt.Rectangle;
 
 public abstract class AbstractEventRegionFilter implements EventRegionFilter {
+    protected Class<? extends Event> eventClass;
+
     @Override
     public void handle(final Event event) {
         if (event == null) {

@@ -6,6 +6,8 @@ import java.awt.Point;
 public abstract class AbstractEventView
   implements EventLayout
 {
+  private final Class type;
+
   public AbstractEventView(Class type) {
     this.type = type;
   }

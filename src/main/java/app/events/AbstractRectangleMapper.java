@@ -9,6 +9,8 @@ import java.awt.Rectangle;
 public abstract class AbstractRectangleMapper
 implements RectangleMapper
 {
+	protected Class<? extends PageSource> elementType;
+
 	@Override
 	public Rectangle[] toRectangles(PageSource a) {
 		// Checked first because isInstance returns false for null, which would otherwise throw

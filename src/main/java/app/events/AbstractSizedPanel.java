@@ -4,6 +4,8 @@ import java.awt.Dimension;
 // A panel that takes its ready state and its width and height from its host.
 public abstract class AbstractSizedPanel
         implements SizeProvider {
+    protected boolean ready;
+    protected SizeHost host;
 
     // Ready only when requested and the host, if any, is attached.
     @Override

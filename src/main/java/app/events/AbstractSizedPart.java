@@ -5,6 +5,9 @@ import java.awt.Dimension;
  * Abstract base class for parts that keep a size and an enabled state.
  */
 public abstract class AbstractSizedPart implements Sizable {
+    protected Dimension size = new Dimension();
+    protected boolean active;
+    protected SizedOwner owner;
 
     @Override
     public void setHeight(final int height) { 

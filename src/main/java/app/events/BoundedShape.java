@@ -2,6 +2,7 @@ package app.events;
 
 import java.awt.Color;
 import java.awt.Point;
+import java.awt.Rectangle;
 
 public abstract class BoundedShape implements BoundsProvider {
 
@@ -9,6 +10,8 @@ public abstract class BoundedShape implements BoundsProvider {
    * Public, so callers can change it without going through setColor.
    */
   public Color color;
+  protected Rectangle bounds;
+  protected boolean boundsSet;
 
   @Override
   public void setColor(Color newColor) {

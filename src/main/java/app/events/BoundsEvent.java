@@ -3,6 +3,7 @@ import java.awt.Rectangle;
 
 public abstract class BoundsEvent
         implements Bounded {
+    protected Class<?> targetClass;
 
     @Override
     public Rectangle getBounds(

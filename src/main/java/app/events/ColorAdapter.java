@@ -3,6 +3,7 @@ package app.events;
 import java.awt.Color;
 
 public abstract class ColorAdapter implements ColorSource {
+    protected Class<? extends EventItem> colorClass;
 
     // Rejects null and values of the wrong type before converting to a Color.
     @Override

@@ -3,6 +3,8 @@ package app.events;
 import java.awt.Color;
 
 public abstract class ColorMapperBase implements ColorMapper {
+    protected Class<?> sourceType;
+
     // Rejects null and values outside the accepted source type before converting.
     @Override
     public Color getColor(final Source source) {

@@ -12,6 +12,12 @@ public class Event {
 
     private String label;
 
+    private boolean consumed;
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+
     private double fourth;
 
     public Event(String label, double first, double second, double third, double fourth) {

@@ -13,10 +13,10 @@ import org.lwjgl.opengl.GL11;
 public class HighlightOverlay extends OverlayBase {
 
     /**
-     * Brackets the overlay between drawEntry(entry, false) and drawEntry(entry, true).
+     * Brackets the overlay between translateChain(entry, false) and translateChain(entry, true).
      */
     public void render(final Entry entry) {
-        this.drawEntry(entry, false);
+        this.translateChain(entry, false);
         final Rectangle rectangle = entry.getBounds();
         // The box is 4 narrower than its segment, so a 100-wide segment gives 96.
         rectangle.width = entry.getSegment().getWidth() - 4;
@@ -77,6 +77,6 @@ public class HighlightOverlay extends OverlayBase {
         }
         GL11.glEnable(2884);
         GL11.glDisable(3042);
-        this.drawEntry(entry, true);
+        this.translateChain(entry, true);
     }
 }

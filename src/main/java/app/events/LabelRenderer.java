@@ -21,7 +21,7 @@ public class LabelRenderer extends BaseRenderer {
 	}
 
 	public void draw(Entry b) {
-		applyState(b, false);
+		translateChain(b, false);
 
 		// Draw the text
 		int stringX = 0;
@@ -69,7 +69,7 @@ public class LabelRenderer extends BaseRenderer {
 			// the original scale.
 			GL11.glScaled(0.5, 0.5, 0.5);
 			element.getFontRenderer().func_78276_b(b.getText(), stringX, stringY,
-					ColorUtil.fromValue(b.getColor()));
+					ScreenUtil.getColor(b.getColor()));
 			GL11.glScaled(2, 2, 2);
 		}
 
@@ -77,7 +77,7 @@ public class LabelRenderer extends BaseRenderer {
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glDisable(GL11.GL_BLEND);
 
-		applyState(b, true);
+		translateChain(b, true);
 	}
 
 	@Override

@@ -5,6 +5,10 @@ import java.awt.Rectangle;
 public class PointerRegion extends PointerRegionBase {
     private final RegionMapper regionMapper;
 
+    public PointerRegion(RegionMapper regionMapper) {
+        this.regionMapper = regionMapper;
+    }
+
     // A single region covering the whole frame, anchored at the origin.
     public Rectangle[] regions(RegionFrame frame) {
         return new Rectangle[]{new Rectangle(0, 0,

@@ -14,11 +14,11 @@ public class RectangleLayout extends BaseLayout {
 
         int x = 0;
 
-        int y = item.getY();
+        int width = item.getWidth();
         // Goes negative when the item is shorter than field_78288_b.
         int maxHeight = item.getHeight() - spacer.getFrame().field_78288_b;
 
-        return new Rectangle[]{new Rectangle(x, nextY, y, maxHeight)};
+        return new Rectangle[]{new Rectangle(x, nextY, width, maxHeight)};
     }
 
     @Override

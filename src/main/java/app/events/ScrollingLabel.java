@@ -26,7 +26,7 @@ public class ScrollingLabel extends Widget
 
   public void draw(Label a)
   {
-    applyClip(a, false);
+    translateChain(a, false);
     Rectangle b = a.getLabelRect();
     b.width = a.getParent().getWidth() - 4;
     GL11.glEnable(3042);
@@ -35,7 +35,7 @@ public class ScrollingLabel extends Widget
     // the text.
     GL11.glDisable(3553);
 
-    Drawing.begin(this.context.getTextColor());
+    ScreenUtil.setup(this.context.getTextColor());
     GL11.glBegin(7);
     GL11.glVertex2d(0.0D, 0.0D);
     GL11.glVertex2d(b.width, 0.0D);
@@ -43,7 +43,7 @@ public class ScrollingLabel extends Widget
     GL11.glVertex2d(0.0D, b.height);
     GL11.glEnd();
 
-    Point origin = Drawing.getOrigin();
+    Point origin = ScreenUtil.getMousePosition();
     // subtract the offsets of all parent components
     Metrics parent = a.getParent();
     while (parent != null) {
@@ -76,14 +76,14 @@ public class ScrollingLabel extends Widget
     GL11.glScaled(0.6D, 0.6D, 0.6D);
     this.context.getFont().func_78276_b(withCaret, 2, b.height / 2 - 
       this.context.getFont().field_78288_b / 2, 
-      Drawing.getTextColor(a.getColor()));
+      ScreenUtil.getColor(a.getColor()));
     // Multiplies by 1/0.6 to undo the text scaling, so later drawing is back at full size.
     GL11.glScaled(1.6666666666666665D, 1.6666666666666665D, 
       1.6666666666666665D);
 
     GL11.glEnable(2884);
     GL11.glDisable(3042);
-    applyClip(a, true);
+    translateChain(a, true);
   }
 
   public ScrollingLabel(Context a)

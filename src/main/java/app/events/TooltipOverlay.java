@@ -15,7 +15,7 @@ public class TooltipOverlay extends OverlayBase {
         // both together.
         double inverseScale = 1.428571428571429;
 
-        setupState(element, false);
+        translateChain(element, false);
 
         // Initial setup
         GL11.glEnable(GL11.GL_BLEND);
@@ -65,9 +65,9 @@ public class TooltipOverlay extends OverlayBase {
         }
 
         // Texturing is off so the outline and fill draw in flat colour; it is re-enabled before
-        // setupState restores the rest.
+        // translateChain moves back.
         GL11.glDisable(GL11.GL_TEXTURE_2D);
-        PaintHelper.setColor(context.textColor());
+        ScreenUtil.setup(context.textColor());
         GL11.glLineWidth(0.9f);
         GL11.glBegin(GL11.GL_LINE_LOOP);
         GL11.glVertex2d(0, context.fontRenderer().field_78288_b + 2.0);
@@ -88,7 +88,7 @@ public class TooltipOverlay extends OverlayBase {
         GL11.glEnable(GL11.GL_TEXTURE_2D);
 
         // Restore rendering attrs
-        setupState(element, true);
+        translateChain(element, true);
     }
 
 }

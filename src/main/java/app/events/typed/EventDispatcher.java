@@ -6,6 +6,8 @@ import java.awt.Color;
 import java.awt.Point;
 
 public abstract class EventDispatcher implements EventSink {
+    protected Color color;
+    protected Class<? extends Event> eventClass;
 
     // The event is not consulted; every event gets the same color.
     private Color colorOf(Event event) {

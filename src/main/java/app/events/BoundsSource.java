@@ -1,0 +1,5 @@
+package app.events;
+
+/** What bounds are asked for. */
+public interface BoundsSource {
+}

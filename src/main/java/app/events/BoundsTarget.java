@@ -1,0 +1,5 @@
+package app.events;
+
+/** What bounds are computed for. */
+public interface BoundsTarget {
+}

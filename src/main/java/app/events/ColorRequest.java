@@ -1,0 +1,5 @@
+package app.events;
+
+/** What a colour is asked for. */
+public interface ColorRequest {
+}

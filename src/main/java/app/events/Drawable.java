@@ -1,0 +1,5 @@
+package app.events;
+
+/** Draws components of the click GUI. */
+public interface Drawable {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** Measures components for the click GUI. */
+public class EventPanelBase {
+}

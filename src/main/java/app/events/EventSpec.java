@@ -1,0 +1,6 @@
+package app.events;
+
+/** A component measured by its text. */
+public interface EventSpec {
+	String getText();
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** Something that registers filters. */
+public interface FilterSource {
+}

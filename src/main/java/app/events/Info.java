@@ -1,0 +1,5 @@
+package app.events;
+
+/** A component that a {@link BaseRenderer} draws. */
+public interface Info {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** What a screen layout measures. */
+public interface LayoutSpec {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** What a layout lays out. */
+public interface Overlay {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** A page that a rectangle mapper converts. */
+public interface PageSource {
+}

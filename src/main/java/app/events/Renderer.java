@@ -1,0 +1,5 @@
+package app.events;
+
+/** A component that an event view draws. */
+public interface Renderer extends EventQuery {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** Takes what a source hands on. */
+public interface Sink {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** What a panel arranges. */
+public interface Slot {
+}

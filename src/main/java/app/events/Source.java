@@ -1,0 +1,5 @@
+package app.events;
+
+/** A source of values and colours. */
+public interface Source {
+}

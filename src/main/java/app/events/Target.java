@@ -1,0 +1,5 @@
+package app.events;
+
+/** What the pointer scrolls to. */
+public interface Target {
+}

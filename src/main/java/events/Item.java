@@ -1,0 +1,5 @@
+package events;
+
+/** An item that a size provider measures. */
+public interface Item {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Gives the bounds of elements. */
+public interface Measurable {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** The layout a node view gives a handler. */
+public interface NodeLayout {
+}
