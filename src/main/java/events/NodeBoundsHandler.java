@@ -8,10 +8,10 @@ import java.awt.Rectangle;
 // and clears the view and highlight when no node is given.
 public abstract class NodeBoundsHandler implements EventNodeListener {
     public Color highlightColor;
-    protected EventNode selectedNode;
-    protected NodeView view;
-    protected NodeLayout nodeLayout;
-    protected Rectangle bounds = new Rectangle(0, 0, 0, 0);
+    public EventNode selectedNode;
+    public NodeView view;
+    public NodeLayout nodeLayout;
+    public Rectangle bounds = new Rectangle(0, 0, 0, 0);
 
     @Override
     public void onNodeChanged(EventNode node) {

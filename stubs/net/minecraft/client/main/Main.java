@@ -182,6 +182,8 @@ public class Main {
         GL11.glOrtho(0, mc.field_71443_c, mc.field_71440_d, 0, -1, 1);
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
+        // The host draws its screens with alpha blending.
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         GL11.glClearColor(0.1f, 0.1f, 0.1f, 1f);
         GL11.glClear(GL11.GL_COLOR_BUFFER_BIT);
         if (mc.field_71462_r != null) {
