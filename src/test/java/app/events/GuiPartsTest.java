@@ -45,7 +45,6 @@ class GuiPartsTest {
 		};
 		panel.setReady(true);
 		assertFalse(panel.ready);
-		// bounds follow the node's size while empty or unchanged, and stay when set otherwise
 		NodeBoundsHandler h = new NodeBoundsHandler() {};
 		h.onNodeChanged(node(30, 10));
 		h.onNodeChanged(node(50, 20));
@@ -65,7 +64,7 @@ class GuiPartsTest {
 		};
 	}
 
-	interface Value extends PageSource, EventItem, Source, BoundsSource, BoundsTarget, events.Item {}
+	interface Value extends PageSource, Source, BoundsSource, BoundsTarget, events.Item {}
 	static class Other extends Event implements Value {
 		boolean consumed = true;
 		Other() { super(null, 0, 0, 0, 0); }
@@ -89,27 +88,15 @@ class GuiPartsTest {
 			{ elementType = Right.class; }
 			public Rectangle[] convert(PageSource s) { got = s; return null; }
 		}.toRectangles((PageSource) v));
-		check(v -> new ColorAdapter() {
-			{ colorClass = Right.class; }
-			public Color wrap(EventItem i) { got = i; return null; }
-		}.toColor((EventItem) v));
 		check(v -> new ColorMapperBase() {
 			{ sourceType = Right.class; }
 			public Color toColor(Source s) { got = s; return null; }
 			public void onColorPicked(Source s) {}
 		}.getColor((Source) v));
-		check(v -> new AbstractEventView(Right.class) {
-			public Dimension measure(EventItem i) { return null; }
-			public void handleEvent(EventItem i) { got = i; }
-		}.handle((EventItem) v));
 		check(v -> new SizeAdapter() {
 			{ targetType = Right.class; }
 			public Dimension computeSize(events.Item i) { got = i; return null; }
 		}.getSize((events.Item) v));
-		check(v -> new app.events.typed.EventDispatcher() {
-			{ eventClass = Right.class; }
-			public void handle(Event e, Point p, int c) { got = e; }
-		}.dispatch((Event) v, null, 0));
 		BoundsEvent bounds = new BoundsEvent() {
 			public Rectangle computeBounds(BoundsTarget t) { got = t; return null; }
 		};
@@ -122,10 +109,10 @@ class GuiPartsTest {
 			public void consume(Event e) { got = e; }
 		};
 		check(v -> filter.handle((Event) v));
-		Right notConsumed = new Right();
-		notConsumed.consumed = false;
-		filter.handle(notConsumed);
-		assertNotSame(notConsumed, got);
+		Right right = new Right();
+		right.consumed = false;
+		filter.handle(right);
+		assertNotSame(right, got);
 		int[] selected = { 0 };
 		Shape shape = new Shape() {
 			public Dimension dimension() { return null; }
