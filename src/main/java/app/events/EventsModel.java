@@ -9,6 +9,7 @@ import net.minecraft.client.gui.FontRenderer;
 public class EventsModel {
 	public final Client client;
 	private final List<Module> modules = new ArrayList<Module>();
+	private final Tooltips tooltips = new Tooltips();
 
 	public EventsModel(Client client) {
 		this.client = client;
@@ -27,5 +28,9 @@ public class EventsModel {
 			font.func_78276_b(module.getName(), 2, y, module.getColor());
 			y += font.field_78288_b + 2;
 		}
+	}
+
+	public Tooltips getTooltips() {
+		return tooltips;
 	}
 }
