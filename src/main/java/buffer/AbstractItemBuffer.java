@@ -1,6 +1,16 @@
 package buffer;
 
+import java.awt.Point;
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class AbstractItemBuffer implements BufferListener {
+
+	protected final List items = new ArrayList();
+
+	protected final Point position = new Point();
+
+	protected boolean itemsPresent;
 
 	/**
 	 * Adds an element to items.

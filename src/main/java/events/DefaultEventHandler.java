@@ -33,4 +33,8 @@ public class DefaultEventHandler extends BaseEventHandler implements EventCallba
     public DefaultEventHandler() {
         this("");
     }
+
+    public DefaultEventHandler(String label) {
+        this.label = label;
+    }
 }

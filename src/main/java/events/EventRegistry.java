@@ -1,7 +1,14 @@
 package events;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class EventRegistry implements EventProvider
 {
+    protected final List<Event> events = new ArrayList<Event>();
+
+    protected EventContext context;
+
     // ---------------------------------------------------------
     // Public API
     // ---------------------------------------------------------

@@ -7,6 +7,8 @@ implements EventNode
 {
     public Color color;
 
+    protected EventNodeLink attachedLink;
+
     @Override
     public void attach(EventNodeLink link)
     {

@@ -94,4 +94,24 @@ public class Event {
     public double getFourth() {
         return fourth;
     }
+
+    private Payload payload;
+
+    private Range range;
+
+    public Payload getPayload() {
+        return payload;
+    }
+
+    public void setPayload(Payload payload) {
+        this.payload = payload;
+    }
+
+    public Range getRange() {
+        return range;
+    }
+
+    public void setRange(Range range) {
+        this.range = range;
+    }
 }

@@ -89,6 +89,10 @@ public interface EventNode {
 
 	void dispose();
 
+	void attach(EventNodeLink link);
+
+	EventNodeResult resolve(EventNodeSource source);
+
   /**
    * Resolves the handler for an event; the registry rejects a null event.
    */

@@ -2,6 +2,10 @@ package app.events;
 
 public abstract class EventNodeBase implements EventNodeSource {
 
+    protected EventNode node;
+
+    protected EventNodeListener target;
+
     @Override
     public EventNode getNode() {
         return node;

@@ -1,7 +1,11 @@
 package app.events;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Map;
 
 public abstract class EventNodeContainer extends EventNodeBase implements EventNodeListener {
+
+	protected final Map children = new HashMap();
 
 	@Override
 	public void accept(EventNode node) {

@@ -3,6 +3,8 @@ package app.events;
 import java.util.HashMap;
 import java.util.Map;
 
+import events.EventType;
+
 public abstract class EventRegistry
 	extends BaseEventRegistry
 	implements EventSource

@@ -4,7 +4,7 @@ import app.events.*;
 
 public class EventDispatcher extends EventDispatcherBase implements EventSource {
     // Hands this dispatcher to every child that is an event handler.
-    private void dispatch() {
+    public void dispatch() {
         for (EventNode child : getChildren()) {
             if (child instanceof EventHandler)  ((EventHandler) child).visit(this);
         }

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The listener registry a dispatcher starts with. */
+public class DefaultEventListeners implements EventListenerRegistry {
+}

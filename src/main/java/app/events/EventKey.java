@@ -1,0 +1,5 @@
+package app.events;
+
+/** The key listeners are kept under in a listener registry. */
+public interface EventKey {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** A node that holds child nodes. */
+public interface ParentNode {
+}

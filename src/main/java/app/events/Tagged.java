@@ -1,0 +1,5 @@
+package app.events;
+
+/** The root of the listener types; declares nothing of its own. */
+public interface Tagged {
+}

@@ -1,0 +1,7 @@
+package app.events.handlers;
+
+import app.events.*;
+
+/** One of the handler classes EventRegistry makes an instance of. */
+public class ConcreteEventA implements EventHandler {
+}

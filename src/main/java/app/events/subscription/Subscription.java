@@ -1,0 +1,7 @@
+package app.events.subscription;
+
+import app.events.*;
+
+/** What a subscription listener registers. */
+public interface Subscription {
+}

@@ -1,0 +1,5 @@
+package buffer;
+
+/** An element of an item buffer. */
+public interface Element {
+}

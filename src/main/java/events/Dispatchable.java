@@ -1,0 +1,6 @@
+package events;
+
+/** Dispatches a state. */
+public interface Dispatchable {
+	void dispatch(boolean state);
+}

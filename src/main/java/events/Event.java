@@ -1,0 +1,5 @@
+package events;
+
+/** An event kept in an event registry. */
+public class Event {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** The context an event registry holds. */
+public class EventContext {
+}

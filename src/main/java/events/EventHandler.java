@@ -1,0 +1,6 @@
+package events;
+
+/** Takes the state a dispatcher passes on. */
+public interface EventHandler {
+	void dispatch(boolean state);
+}

@@ -1,0 +1,6 @@
+package events;
+
+/** Gives the context of its events. */
+public interface EventProvider {
+	EventContext getContext();
+}
