@@ -1,5 +1,6 @@
 package app.events;
 
-/** Takes what a source hands on. */
+/** Takes a call to handle what it holds. */
 public interface Sink {
+	void handle();
 }
