@@ -1,10 +1,13 @@
 package events;
 
+import app.events.EventListScreen;
 import net.minecraft.client.gui.GuiScreen;
 
 // Handles typed keys: passes each key to the active handler screen when one is open.
 public class KeyTypedScreen
-        extends GuiScreen {
+        extends EventListScreen {
+
+    protected GuiScreen activeScreen;
 
     /**
      * Handles typed keys.

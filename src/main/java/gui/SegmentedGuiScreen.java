@@ -2,9 +2,9 @@ package gui;
 
 import java.awt.Rectangle;
 
-import net.minecraft.client.gui.GuiScreen;
+import events.KeyTypedScreen;
 
-public class SegmentedGuiScreen extends GuiScreen {
+public class SegmentedGuiScreen extends KeyTypedScreen {
 	
 	@Override
 	public void func_146286_b(int mouseX, int mouseY, int button) {

@@ -1,7 +1,14 @@
 package app.events;
 
+import java.awt.Rectangle;
+import java.util.ArrayList;
+import java.util.Collection;
+
 public abstract class AbstractEventSlot
         implements EventSlotSource {
+
+    protected final Rectangle bounds = new Rectangle();
+    protected final Collection<SlotEntry> entries = new ArrayList<SlotEntry>();
 
     @Override
     public int getX() {

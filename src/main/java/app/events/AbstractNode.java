@@ -2,6 +2,7 @@ package app.events;
 
 import java.awt.Color;
 import java.awt.Rectangle;
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AbstractNode implements NodeListener {
@@ -17,5 +18,9 @@ public abstract class AbstractNode implements NodeListener {
 	public boolean visible = true;
 	private EventNode parent;
 	private final List children;
+
+	protected AbstractNode() {
+		children = new ArrayList();
+	}
 
 }

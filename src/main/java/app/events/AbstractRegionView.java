@@ -12,6 +12,8 @@ import java.awt.Rectangle;
  */
 public abstract class AbstractRegionView implements RegionSource {
   public Color color;
+  protected Point origin = new Point();
+  protected RegionListener listener;
 
   @Override
   public int getY() {

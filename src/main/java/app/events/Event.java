@@ -32,6 +32,10 @@ public class Event {
 
     private double first;
 
+    public double getValue() {
+        return first;
+    }
+
     public double getFirst() {
         return first;
     }

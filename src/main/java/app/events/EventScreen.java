@@ -10,4 +10,8 @@ public class EventScreen extends GuiScreen {
     private final EventLayout layout;
     private EventFilter filter;
 
+    public EventScreen(EventLayout layout) {
+        this.layout = layout;
+    }
+
 }

@@ -1,14 +1,18 @@
 package app.events;
 
-import net.minecraft.client.gui.GuiScreen;
+import events.KeyHandlerScreen;
 
 // A GUI screen that hands its setup and drawing work to an events model.
-public class EventsScreen extends GuiScreen {
+public class EventsScreen extends SectionScreen implements KeyHandlerScreen {
 
     private final EventsModel model;
 
     public EventsScreen(EventsModel model) {
         this.model = model;
+        // The model's panels take the clicks, its bus stops when the screen closes, and typed keys come back here.
+        this.widget = model;
+        this.eventBus = model.bus;
+        this.activeScreen = this;
     }
 
     @Override
@@ -23,4 +27,8 @@ public class EventsScreen extends GuiScreen {
         model.draw();
     }
 
+    @Override
+    public void handleKeyTyped(char keyChar, int keyCode) {
+        model.keyTyped(keyChar, keyCode);
+    }
 }

@@ -61,6 +61,10 @@ public abstract class Module {
 		return name;
 	}
 
+	public Category getCategory() {
+		return category;
+	}
+
 	public int getColor() {
 		return color;
 	}
@@ -96,6 +100,10 @@ public abstract class Module {
 
 	protected void addSetting(NumberSetting setting) {
 		settings.add(setting);
+	}
+
+	public List<NumberSetting> getSettings() {
+		return settings;
 	}
 
 	public NumberSetting getSetting(String name) {

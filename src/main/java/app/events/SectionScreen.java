@@ -2,11 +2,13 @@ package app.events;
 
 import java.awt.Rectangle;
 
-import net.minecraft.client.gui.GuiScreen;
+import gui.SegmentedGuiScreen;
 
 // Screen made of sections and rows. A click closes any open button, then goes
 // to the first visible section (and row, if any) under the mouse.
-public class SectionScreen extends GuiScreen {
+public class SectionScreen extends SegmentedGuiScreen {
+    private Button overlay;
+    protected SectionWidget widget;
 
     @Override
     public void func_73864_a(int mouseX, int mouseY, int mouseButton) {

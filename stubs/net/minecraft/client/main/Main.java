@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): only the members the mod calls, kept plain.
 package net.minecraft.client.main;
 
+import java.awt.AWTException;
+import java.awt.Robot;
+import java.awt.event.InputEvent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -48,10 +51,11 @@ public class Main {
     public static Minecraft mc;
     private static int ticks;
     private static Entity spawned;
+    private static boolean window;
 
     public static void main(String[] args) throws Exception {
         start();
-        boolean window = System.getenv("DISPLAY") != null && openWindow();
+        window = System.getenv("DISPLAY") != null && openWindow();
         LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<String>();
         Thread reader = new Thread(() -> {
             try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
@@ -181,6 +185,19 @@ public class Main {
                 player.field_71158_b.field_78900_b = Float.parseFloat(words[1]);
                 player.field_70702_br = player.field_71158_b.field_78902_a = Float.parseFloat(words[2]);
                 break;
+            case "click":
+            case "release":
+                mouse(words[0].equals("click"), Integer.parseInt(words[1]), Integer.parseInt(words[2]),
+                        words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                break;
+            case "type":
+                for (char c : String.join(" ", Arrays.copyOfRange(words, 1, words.length)).toCharArray()) {
+                    mc.field_71462_r.func_73869_a(c, Keyboard.getKeyIndex(String.valueOf(c).toUpperCase()));
+                }
+                break;
+            case "close":
+                mc.func_147108_a(null);
+                break;
             case "chat":
                 FMLCommonHandler.instance().bus().post(new ClientChatEvent(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
                 break;
@@ -211,6 +228,31 @@ public class Main {
         FMLCommonHandler.instance().bus().post(new KeyInputEvent(code, false));
     }
 
+    /**
+     * The player presses or releases a mouse button at a point of the window: with a window open the real
+     * pointer does it too, then the open screen takes it.
+     */
+    private static void mouse(boolean down, int x, int y, int button) {
+        if (window) {
+            try {
+                Robot robot = new Robot();
+                robot.mouseMove(Display.getX() + x, Display.getY() + y);
+                if (down) {
+                    robot.mousePress(InputEvent.getMaskForButton(button + 1));
+                } else {
+                    robot.mouseRelease(InputEvent.getMaskForButton(button + 1));
+                }
+            } catch (AWTException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (down) {
+            mc.field_71462_r.func_73864_a(x, y, button);
+        } else {
+            mc.field_71462_r.func_146286_b(x, y, button);
+        }
+    }
+
     public static void printState() {
         System.out.println("ticks " + ticks);
         System.out.println("keys " + mc.field_71474_y.field_74351_w + ", " + mc.field_71474_y.field_151444_V);
@@ -221,6 +263,14 @@ public class Main {
         }
         System.out.println(on);
         System.out.println("screen " + (mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getName()));
+        StringBuilder settings = new StringBuilder("settings");
+        for (app.events.Module m : app.events.ClientMod.client.getModuleManager().getModules()) {
+            for (app.events.NumberSetting setting : m.getSettings()) {
+                settings.append(" " + setting.getValue());
+            }
+        }
+        app.events.Control field = app.events.ClientMod.client.model.field;
+        System.out.println(settings + ", text " + (field == null ? "none" : "\"" + field.text + "\""));
         ItemStack held = player.func_71045_bC();
         System.out.println("look " + player.field_70177_z + " " + player.field_70125_A + ", slot " + player.field_71071_by.field_70461_c
                 + " holds " + (held == null ? "none" : held.func_77973_b().getClass().getSimpleName())

@@ -1,4 +1,4 @@
-package app.events;
+package app.events.text;
 
 public class TextEvent extends BaseEvent implements EventSource {
 

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The base of the sinks. */
+public interface BaseSink {
+}

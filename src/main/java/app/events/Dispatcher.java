@@ -1,0 +1,5 @@
+package app.events;
+
+/** Hands events on. */
+public interface Dispatcher {
+}

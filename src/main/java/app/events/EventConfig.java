@@ -1,0 +1,5 @@
+package app.events;
+
+/** What a panel is configured by. */
+public interface EventConfig {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The base of the event listeners. */
+public interface EventListenerBase {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** Receives events. */
+public interface EventReceiver {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The result of handling an event. */
+public interface EventResult {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** Sends events on. */
+public interface EventSender {
+}

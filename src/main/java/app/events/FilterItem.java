@@ -1,0 +1,5 @@
+package app.events;
+
+/** An item that a filter processes. */
+public interface FilterItem {
+}

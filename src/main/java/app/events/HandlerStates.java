@@ -1,0 +1,6 @@
+package app.events;
+
+/** The items of a group of handlers. */
+public interface HandlerStates {
+	Item[] getItems();
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** Is started and stopped. */
+public interface Lifecycle {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The state of a node. */
+public interface NodeState {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** The style of a node. */
+public interface NodeStyle {
+}

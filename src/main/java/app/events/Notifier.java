@@ -1,0 +1,5 @@
+package app.events;
+
+/** Notifies of events. */
+public interface Notifier {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** A node that has children. */
+public interface ParentNode {
+}

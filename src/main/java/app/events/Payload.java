@@ -1,0 +1,5 @@
+package app.events;
+
+/** What an event carries. */
+public interface Payload {
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** A group a region belongs to. */
+public interface RegionGroup {
+}

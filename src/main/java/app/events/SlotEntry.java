@@ -1,0 +1,5 @@
+package app.events;
+
+/** An entry of a slot. */
+public interface SlotEntry {
+}

@@ -1,0 +1,5 @@
+package app.events.items;
+
+/** A value an event handler holds. */
+public interface EventValue {
+}

@@ -1,0 +1,5 @@
+package app.events.text;
+
+/** A part registered with a text. */
+public interface Chunk {
+}

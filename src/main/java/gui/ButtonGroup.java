@@ -1,0 +1,19 @@
+package gui;
+
+import java.awt.Rectangle;
+import java.util.List;
+
+/** A group of a {@link SegmentedGuiScreen}: its sections, where it lies and whether it takes clicks. */
+public interface ButtonGroup extends ButtonSection {
+	boolean isActive();
+
+	/** A visible group takes clicks only in its zones; a hidden one anywhere in its bounds. */
+	boolean isVisible();
+
+	Rectangle getBounds();
+
+	List<? extends ButtonSection> getSections();
+
+	/** Takes a click, relative to the group's offset. */
+	void handleClick(int x, int y, int button);
+}
