@@ -4,14 +4,6 @@ package gui;
 public final class ClickEvents {
 	private static ButtonGroup lastClicked;
 
-	private ClickEvents() {
-	}
-
-	public static void onGroupClicked(ButtonGroup group) {
-		lastClicked = group;
-	}
-
-	public static ButtonGroup getLastClicked() {
-		return lastClicked;
-	}
+	public static void onGroupClicked(ButtonGroup group) { lastClicked = group; }
+	public static ButtonGroup getLastClicked() { return lastClicked; }
 }

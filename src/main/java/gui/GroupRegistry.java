@@ -3,14 +3,9 @@ package gui;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The button groups the screens route clicks to, in order. */
+/** The button groups the screens hand releases to, in order. */
 public final class GroupRegistry {
 	private static final List<ButtonGroup> GROUPS = new ArrayList<ButtonGroup>();
 
-	private GroupRegistry() {
-	}
-
-	public static List<ButtonGroup> getGroups() {
-		return GROUPS;
-	}
+	public static List<ButtonGroup> getGroups() { return GROUPS; }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.events.CategoryPanel;
+import app.events.Control;
 import gui.ButtonGroup;
-import gui.GroupLayout;
 
 /** The releases over a panel of the click GUI, as a group of its screen; its regions are the panel's rows. */
 public class Layer implements ButtonGroup {
@@ -19,43 +19,12 @@ public class Layer implements ButtonGroup {
 		panel.setPressed(false);
 	}
 
-	@Override
-	public boolean isActive() {
-		return panel.isVisible();
-	}
-
-	@Override
-	public boolean isVisible() {
-		return panel.isVisible();
-	}
-
-	@Override
-	public Rectangle getBounds() {
-		return panel.getHitArea();
-	}
-
-	@Override
-	public List<? extends gui.ButtonSection> getSections() {
-		return panel.rows;
-	}
-
-	@Override
-	public GroupLayout getLayout() {
-		return panel;
-	}
-
-	@Override
-	public int getOffsetX() {
-		return panel.getOriginX();
-	}
-
-	@Override
-	public int getOffsetY() {
-		return panel.getOriginY();
-	}
-
-	@Override
-	public void handleClick(int x, int y, int button) {
-		dispatchAt(x, y, button);
-	}
+	public void handleClick(int x, int y, int button) { dispatchAt(x, y, button); }
+	public boolean isActive() { return panel.isVisible(); }
+	public boolean isVisible() { return panel.isVisible(); }
+	public Rectangle getBounds() { return panel.getHitArea(); }
+	public List<Control> getSections() { return panel.rows; }
+	public Control getLayout() { return panel; }
+	public int getOffsetX() { return panel.getX(); }
+	public int getOffsetY() { return panel.getY(); }
 }

@@ -2,7 +2,7 @@ package app.events;
 
 import java.awt.Color;
 
-/** The colours of a panel, what it is configured by and the class its resources are named by. */
+/** The colours of a panel, what it is configured by, and the class its resources are named by. */
 public class BaseEventPanel {
 	protected final Class<?> resources;
 	protected EventConfig config;

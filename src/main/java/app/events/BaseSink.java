@@ -1,5 +1,4 @@
 package app.events;
 
-/** The base of the sinks. */
 public interface BaseSink {
 }

@@ -5,7 +5,5 @@ public abstract class BaseView {
 	protected final RegionMap regions = new RegionMap();
 	protected Object owner;
 
-	protected Object findOwner() {
-		return owner;
-	}
+	protected Object findOwner() { return owner; }
 }

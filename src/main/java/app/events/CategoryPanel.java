@@ -10,18 +10,16 @@ import gui.GroupRegistry;
 import ui.Scene;
 
 /**
- * A panel of the click GUI: its rows one under the other, selected as the only active one of its group.
- * Presses go to its rows through a hit-test panel, releases through a scene that its screen finds among
- * the registered groups.
+ * A panel of the click GUI: its rows one under the other, and the only active one of its group once
+ * selected. Presses go to its rows through a hit-test panel, releases through a scene that is one of the
+ * screens' registered groups.
  */
 public class CategoryPanel extends EventRelay implements Section, Panel, ChildNode {
 	public final List<Control> rows = new ArrayList<Control>();
 	/** The colour its active modules are filled with. */
 	public final Theme theme;
-	public final Scene releases = new Scene() {
-	};
-	private final HitTestPanel presses = new HitTestPanel() {
-	};
+	public final Scene releases = new Scene() {};
+	private final HitTestPanel presses = new HitTestPanel() {};
 	private boolean pressed;
 	private ParentNode parentNode;
 
@@ -42,61 +40,28 @@ public class CategoryPanel extends EventRelay implements Section, Panel, ChildNo
 		releases.regions.put(row, row);
 	}
 
-	@Override
-	public boolean isLocked() {
-		return false;
-	}
-
-	@Override
-	public Rectangle getHitArea() {
-		return new Rectangle(bounds);
-	}
-
-	@Override
-	public List<Control> getRows() {
-		return rows;
-	}
-
-	@Override
-	public void handleClick(int x, int y, int button) {
-		presses.dispatch(x, y, button);
-	}
-
-	@Override
-	public boolean isPressed() {
-		return pressed;
-	}
-
-	@Override
-	public void setPressed(boolean pressed) {
-		this.pressed = pressed;
-	}
-
-	@Override
-	public void updateParent(ParentNode parent) {
-		parentNode = parent;
-	}
-
-	@Override
-	public boolean hasChildren() {
-		return !rows.isEmpty();
-	}
+	public boolean isLocked() { return false; }
+	public Rectangle getHitArea() { return new Rectangle(bounds); }
+	public List<Control> getRows() { return rows; }
+	public void handleClick(int x, int y, int button) { presses.dispatch(x, y, button); }
+	public boolean isPressed() { return pressed; }
+	public void setPressed(boolean pressed) { this.pressed = pressed; }
+	public void updateParent(ParentNode parent) { parentNode = parent; }
+	public boolean hasChildren() { return !rows.isEmpty(); }
 
 	/** Hides the panel and takes its releases off the registered groups. */
-	@Override
 	public void release() {
 		visible = false;
 		GroupRegistry.getGroups().remove(releases);
 	}
 
 	/** Lays the shown rows out one under the other; the panel is as high as they are. */
-	@Override
 	public void refresh() {
 		int y = 0;
 		for (Control row : rows) {
 			if (row.visible) {
 				row.bounds.y = y;
-				y += row.bounds.height;
+				y += row.getHeight();
 			}
 		}
 		bounds.height = y;

@@ -1,5 +1,4 @@
 package app.events;
 
-/** Hands events on. */
 public interface Dispatcher {
 }

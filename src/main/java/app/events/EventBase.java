@@ -1,5 +1,4 @@
 package app.events;
 
-/** The base of the event handlers and sources. */
 public interface EventBase {
 }

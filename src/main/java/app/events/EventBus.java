@@ -6,18 +6,9 @@ public class EventBus {
 	private static final long PERIOD = 2000;
 	private boolean listening;
 
-	public boolean isListening() {
-		return listening;
-	}
-
-	public void setListening(boolean listening) {
-		this.listening = listening;
-	}
-
-	/** The bus's dispatcher. */
-	public static EventBus dispatch(EventBus bus) {
-		return bus;
-	}
+	public boolean isListening() { return listening; }
+	public void setListening(boolean listening) { this.listening = listening; }
+	public static EventBus dispatch(EventBus bus) { return bus; }
 
 	/** Hands a listener an event whose value is the colour cycle's fraction (0 to 1), while listening. */
 	public void resolve(Object target) {

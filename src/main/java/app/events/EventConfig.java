@@ -1,5 +1,4 @@
 package app.events;
 
-/** What a panel is configured by. */
 public interface EventConfig {
 }

@@ -1,5 +1,4 @@
 package app.events;
 
-/** A node's parent group. */
 public interface EventGroup extends ParentNode {
 }

@@ -12,13 +12,7 @@ public abstract class EventLabel {
 		this.text = text;
 	}
 
-	public void setForeground(Color color) {
-		foreground = color;
-	}
-
-	public void setBackground(Color color) {
-		background = color;
-	}
-
+	public void setForeground(Color color) { foreground = color; }
+	public void setBackground(Color color) { background = color; }
 	public abstract void updateColors();
 }

@@ -1,5 +1,4 @@
 package app.events;
 
-/** Listens to a node's events. */
 public interface EventListener {
 }

@@ -1,5 +1,4 @@
 package app.events;
 
-/** The base of the event listeners. */
 public interface EventListenerBase {
 }

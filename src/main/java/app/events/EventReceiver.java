@@ -1,5 +1,4 @@
 package app.events;
 
-/** Receives events. */
 public interface EventReceiver {
 }

@@ -1,5 +1,4 @@
 package app.events;
 
-/** The result of handling an event. */
 public interface EventResult {
 }

@@ -1,5 +1,4 @@
 package app.events;
 
-/** Sends events on. */
 public interface EventSender {
 }

@@ -17,41 +17,31 @@ import app.events.coded.Scene;
 import app.events.text.TextEvent;
 
 /**
- * The click GUI's model: a panel per category of the client's modules (its header, a button per module and
- * a slider bar per setting) and a panel with a text field, built on reload and drawn with the GUI's
- * drawing classes.
+ * The click GUI's model: a panel per category of the client's modules (a header, a button per module, a
+ * slider bar per setting) and a panel with a text field, built on reload and drawn by the drawing classes.
  */
-public class EventsModel implements SectionWidget, HandlerStates, EventConfig {
+public class EventsModel implements SectionWidget, HandlerStates {
 	public final Client client;
 	/** Listens while the GUI is open. */
 	public final EventBus bus = new EventBus();
-	/** The panels' colour cycles that are on; a panel shows this colour while its cycle is on. */
+	/** The colour cycles that are on; a panel is filled with this colour while its cycle is on. */
 	public final Registry registry = new Registry(new Color(255, 255, 255, 48));
-	/** The modules whose settings are shown. */
+	/** Holds the modules whose settings are shown. */
 	public final Scene scene = new Scene(this::layout, Color.GRAY);
-	/** The text field, which takes the typed keys while it is focused, and its text. */
+	/** The text field, which takes typed keys while focused, and its text. */
 	public Control field;
-	public TextEvent input = new TextEvent();
+	public TextEvent input;
 	private final Tooltips tooltips = new Tooltips();
 	/** The panels, the front one first. */
 	private final app.events.tree.EventNode panels = new app.events.tree.EventNode() {
-		@Override
-		public void onUpdate() {
-			refresh();
-		}
-
-		@Override
-		public void onParentChanged() {
-			refresh();
-		}
+		public void onUpdate() { refresh(); }
+		public void onParentChanged() { refresh(); }
 	};
 	private final List<Painter> painters = new ArrayList<Painter>();
-	/** The colours each header and button follows. */
-	private final Map<Control, Object> looks = new HashMap<Control, Object>();
+	private final Map<Control, BaseEvent> looks = new HashMap<Control, BaseEvent>();
 	private final Map<Control, NumberSetting> settings = new HashMap<Control, NumberSetting>();
 	private final DragHandler drags = new DragHandler();
 	private final PanelClickHandler presses = new PanelClickHandler();
-	private DrawContext context;
 	private final HighlightOverlay buttons = new HighlightOverlay();
 	private final TooltipOverlay bars = new TooltipOverlay();
 	private ScrollingLabel fields;
@@ -72,14 +62,17 @@ public class EventsModel implements SectionWidget, HandlerStates, EventConfig {
 		looks.clear();
 		settings.clear();
 		tooltips.getCache().clear();
-		context = new DrawContext(this, client.mc.field_71466_p, Color.WHITE);
-		buttons.context = context;
-		bars.context = context;
-		fields = new ScrollingLabel(context);
+		buttons.context = bars.context = new DrawContext(this, client.mc.field_71466_p, Color.WHITE);
+		fields = new ScrollingLabel(bars.context);
 		int x = 4;
 		for (Category category : Category.values()) {
 			CategoryPanel panel = new CategoryPanel(category.name(), this, new Theme(new Color(40, 90, 200)), new Rectangle(x, 4, 100, 0));
-			header(panel);
+			// A left click on the header turns the panel's colour cycle on or off.
+			Control header = row(panel, panel.text, 14);
+			app.events.registration.EventSink cycle = new app.events.registration.EventSink(registry, new HueListener(panel.theme));
+			app.events.coded.EventHandler now = new app.events.coded.EventHandler(bus, registry);
+			header.actions.onEvent((handler, code) -> cycle.handle(panel, code));
+			header.actions.onEvent((handler, code) -> now.onEvent(header, code));
 			for (Module module : client.getModuleManager().getModules()) {
 				if (module.getCategory() == category) {
 					button(panel, module);
@@ -92,44 +85,22 @@ public class EventsModel implements SectionWidget, HandlerStates, EventConfig {
 				panel.release();
 			}
 		}
-		textField(new CategoryPanel("", this, new Theme(Color.WHITE), new Rectangle(x, 4, 100, 0)));
+		textField(new CategoryPanel("", this, null, new Rectangle(x, 4, 100, 0)));
 		bus.setListening(true);
 		layout();
-	}
-
-	/** A panel's header: a left click turns its colour cycle on or off. */
-	private void header(CategoryPanel panel) {
-		Control header = row(panel, panel.text, 14);
-		looks.put(header, new EventBadge(panel, panel.text, panel.theme));
-		app.events.registration.EventSink cycle = new app.events.registration.EventSink(registry, new HueListener(panel.theme));
-		app.events.coded.EventHandler now = new app.events.coded.EventHandler(bus, registry);
-		header.actions.onEvent((handler, code) -> cycle.handle(panel, code));
-		header.actions.onEvent((handler, code) -> now.onEvent(header, code));
 	}
 
 	/** A module's button: a left click turns the module on or off, a right click shows or hides its settings. */
 	private void button(CategoryPanel panel, Module module) {
 		Control button = row(panel, module.getName(), 14);
 		looks.put(button, new ClickEvent(panel.theme, module.getName(), module::isActive));
-		tooltips.getCache().put(button, new Tooltip() {
-		});
+		tooltips.getCache().put(button, new Tooltip() {});
 		List<Control> shapes = new ArrayList<Control>();
 		Painter painter = new Painter() {
-			public boolean isActive() {
-				return module.isActive();
-			}
-
-			public void setActive(boolean active) {
-				module.setActive(active);
-			}
-
-			public List<Control> getShapes() {
-				return shapes;
-			}
-
-			public List<NumberSetting> getItems() {
-				return module.getSettings();
-			}
+			public boolean isActive() { return module.isActive(); }
+			public void setActive(boolean active) { module.setActive(active); }
+			public List<Control> getShapes() { return shapes; }
+			public List<NumberSetting> getItems() { return module.getSettings(); }
 		};
 		EventLayer layer = new EventLayer(scene, painter);
 		button.actions.onEvent((handler, code) -> layer.onEvent(button, code));
@@ -142,38 +113,31 @@ public class EventsModel implements SectionWidget, HandlerStates, EventConfig {
 		}
 	}
 
-	/**
-	 * A setting's slider bar: a left click sets the value under the mouse and hands it to the module's
-	 * setting of that name, then drags it while the button is held.
-	 */
+	/** A setting's bar: a left click sets the value under the mouse into the module's setting of that name and drags it. */
 	private Control slider(CategoryPanel panel, Module module, NumberSetting setting) {
 		Control bar = row(panel, setting.getName(), 20);
 		bar.min = setting.min;
 		bar.max = setting.max;
 		settings.put(bar, setting);
-		bar.drag = new DragTarget(setting, new DragBounds(panel.bounds.x, panel.bounds.y), bar.bounds.x, 0, bar.bounds.width);
+		bar.drag = new DragTarget(setting, new DragBounds(panel.getX(), panel.getY()), 0, 0, bar.getWidth());
 		app.events.payload.EventHandler valueAt = new app.events.payload.EventHandler(null, value -> bar.value = (Double) value,
-				() -> setting.min + (setting.max - setting.min) * bar.pressX / bar.bounds.width);
-		app.events.callback.EventHandler commit = new app.events.callback.EventHandler(context,
-				(name, value) -> module.getSetting(name).setValue((Double) value), setting.getName(), new Handler() {
-					public Object getValue() {
-						return bar.value;
-					}
-				});
+				() -> setting.min + (setting.max - setting.min) * bar.pressX / bar.getWidth());
+		app.events.callback.EventHandler commit = new app.events.callback.EventHandler(bars.context,
+				(name, value) -> module.getSetting(name).setValue((Double) value), setting.getName(), () -> bar.value);
 		bar.actions.onEvent((handler, code) -> valueAt.onEvent(null, code));
 		bar.actions.onEvent((handler, code) -> commit.onEvent(null, code));
 		bar.actions.onEvent((handler, code) -> bar.drag.setDragging(code == 0));
 		return bar;
 	}
 
-	/** The text field: a click focuses it or not, filled while focused. */
+	/** The text field: a click focuses it or not; it is filled while focused. */
 	private void textField(CategoryPanel panel) {
-		input = new TextEvent();
 		field = row(panel, "", 14);
-		EventPanel look = new EventPanel(this);
+		EventPanel look = new EventPanel(null);
 		field.color = look.textColor;
 		app.events.canvas.EventHandler focus = new app.events.canvas.EventHandler(new Surface(look.backgroundColor), field);
 		field.actions.onEvent((handler, code) -> focus.onEvent(color -> field.background = color, code));
+		input = new TextEvent();
 		input.addHandler(keyCode -> field.text = input.getText());
 		panels.addChild(panel);
 	}
@@ -184,7 +148,7 @@ public class EventsModel implements SectionWidget, HandlerStates, EventConfig {
 		return row;
 	}
 
-	/** Shows the settings of the modules in the scene, hides the others, and lays the panels out. */
+	/** Shows the settings of the modules the scene holds, hides the others, and lays the panels out. */
 	private void layout() {
 		for (Painter painter : painters) {
 			Scene.getCanvas(scene).getLayer().attach(painter);
@@ -192,7 +156,6 @@ public class EventsModel implements SectionWidget, HandlerStates, EventConfig {
 		panels.refresh();
 	}
 
-	/** Typed keys go to the text field while it is focused. */
 	public void keyTyped(char keyChar, int keyCode) {
 		if (field != null && field.focused) {
 			input.append(keyChar, keyCode);
@@ -230,18 +193,16 @@ public class EventsModel implements SectionWidget, HandlerStates, EventConfig {
 		for (int i = children.length - 1; i >= 0; i--) {
 			CategoryPanel panel = (CategoryPanel) children[i];
 			presses.handleMouse(panel, ScreenUtil.getMousePosition(), 0);
-			fill(panel);
+			fill(panel.getHitArea(), panel.color);
 			for (Control row : panel.rows) {
 				if (row.visible) {
-					draw(row);
+					draw(row, looks.get(row), settings.get(row));
 				}
 			}
 		}
 	}
 
-	private void draw(Control row) {
-		Object look = looks.get(row);
-		NumberSetting setting = settings.get(row);
+	private void draw(Control row, BaseEvent look, NumberSetting setting) {
 		if (row == field) {
 			fields.render(row);
 		} else if (setting != null) {
@@ -249,15 +210,12 @@ public class EventsModel implements SectionWidget, HandlerStates, EventConfig {
 			row.value = setting.getValue();
 			bars.render(row);
 		} else {
-			if (look instanceof BaseEvent) {
-				((BaseEvent) look).render();
-				row.color = ((BaseEvent) look).color;
-				row.background = ((BaseEvent) look).fill;
-			} else {
-				((EventLabel) look).updateColors();
-				row.color = ((EventLabel) look).foreground;
-				row.background = ((EventLabel) look).background;
+			if (look != null) {
+				look.render();
+				row.color = look.color;
+				row.background = look.fill;
 			}
+			// An open button shows its tooltip's marker.
 			Tooltip tooltip = tooltips.getCache().get(row);
 			tooltips.getAll().remove(tooltip);
 			if (row.open && tooltip != null) {
@@ -267,13 +225,11 @@ public class EventsModel implements SectionWidget, HandlerStates, EventConfig {
 		}
 	}
 
-	/** A panel's body, in the colour its colour cycle shows. */
-	private static void fill(CategoryPanel panel) {
-		Rectangle r = panel.getHitArea();
+	private static void fill(Rectangle r, Color color) {
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glDisable(GL11.GL_CULL_FACE);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
-		ScreenUtil.setup(panel.color);
+		ScreenUtil.setup(color);
 		GL11.glBegin(GL11.GL_QUADS);
 		GL11.glVertex2d(r.x, r.y);
 		GL11.glVertex2d(r.getMaxX(), r.y);

@@ -1,5 +1,4 @@
 package app.events;
 
-/** An item that a filter processes. */
 public interface FilterItem {
 }

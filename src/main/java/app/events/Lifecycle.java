@@ -1,5 +1,4 @@
 package app.events;
 
-/** Is started and stopped. */
 public interface Lifecycle {
 }

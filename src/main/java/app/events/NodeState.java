@@ -1,5 +1,4 @@
 package app.events;
 
-/** The state of a node. */
 public interface NodeState {
 }

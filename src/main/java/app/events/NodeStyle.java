@@ -1,5 +1,4 @@
 package app.events;
 
-/** The style of a node. */
 public interface NodeStyle {
 }

@@ -1,5 +1,4 @@
 package app.events;
 
-/** Notifies of events. */
 public interface Notifier {
 }

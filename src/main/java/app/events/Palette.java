@@ -1,5 +1,4 @@
 package app.events;
 
-/** A palette that a theme may hold. */
 public interface Palette {
 }

@@ -1,5 +1,4 @@
 package app.events;
 
-/** A node that has children. */
 public interface ParentNode {
 }

@@ -1,5 +1,4 @@
 package app.events;
 
-/** What an event carries. */
 public interface Payload {
 }

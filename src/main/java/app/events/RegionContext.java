@@ -8,7 +8,5 @@ public class RegionContext {
 		this.holder = holder;
 	}
 
-	public static RegionContext of(RegionHolder holder) {
-		return new RegionContext(holder);
-	}
+	public static RegionContext of(RegionHolder holder) { return new RegionContext(holder); }
 }

@@ -1,5 +1,4 @@
 package app.events;
 
-/** A group a region belongs to. */
 public interface RegionGroup {
 }

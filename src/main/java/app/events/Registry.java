@@ -14,24 +14,13 @@ public class Registry {
 		this.color = color;
 	}
 
-	public static List<Listener> items(Registry registry) {
-		return registry.items;
-	}
-
-	public static Registry style(Registry registry) {
-		return registry;
-	}
-
-	public Color color() {
-		return color;
-	}
+	public static List<Listener> items(Registry registry) { return registry.items; }
+	public static Registry style(Registry registry) { return registry; }
+	public Color color() { return color; }
+	public Listener lookupTarget() { return target; }
 
 	/** Makes the newest registered listener the target, or none. */
 	public static void update(Registry registry) {
 		registry.target = registry.items.isEmpty() ? null : registry.items.get(registry.items.size() - 1);
-	}
-
-	public Listener lookupTarget() {
-		return target;
 	}
 }

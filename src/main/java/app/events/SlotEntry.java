@@ -1,5 +1,4 @@
 package app.events;
 
-/** An entry of a slot. */
 public interface SlotEntry {
 }

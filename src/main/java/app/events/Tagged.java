@@ -1,6 +1,6 @@
 package app.events;
 
-/** Can be told of a dispatchable it is attached to; most ignore it. */
+/** Told of a dispatchable it is attached to when that changes; most ignore it. */
 public interface Tagged {
 	default void handle(Dispatchable dispatchable) {
 	}

@@ -13,31 +13,11 @@ public class Theme implements EventStyle {
 		this.color = color;
 	}
 
-	@Override
-	public Color getColor() {
-		return color;
-	}
-
-	public void setColor(Color color) {
-		this.color = color;
-	}
-
-	/** The theme a component's fill is taken from. */
-	public static Theme resolve(Theme theme) {
-		return theme;
-	}
-
-	/** The theme a component's accent is taken from. */
-	public static Theme accent(Theme theme) {
-		return theme;
-	}
-
-	/** The theme a colour cycle sets. */
-	public static Theme wrap(Theme theme) {
-		return theme;
-	}
-
-	public static List<Palette> palettes(Theme theme) {
-		return theme.palettes;
-	}
+	public Color getColor() { return color; }
+	public void setColor(Color color) { this.color = color; }
+	// The theme that a fill, an accent and a colour cycle are taken from: the theme itself.
+	public static Theme resolve(Theme theme) { return theme; }
+	public static Theme accent(Theme theme) { return theme; }
+	public static Theme wrap(Theme theme) { return theme; }
+	public static List<Palette> palettes(Theme theme) { return theme.palettes; }
 }

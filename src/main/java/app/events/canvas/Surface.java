@@ -10,7 +10,5 @@ public class Surface extends Theme {
 		super(color);
 	}
 
-	public static Surface getStyle(Surface surface) {
-		return surface;
-	}
+	public static Surface getStyle(Surface surface) { return surface; }
 }

@@ -7,15 +7,7 @@ import java.util.List;
 public class EventBase {
 	private final List<EventSubscriber> subscribers = new ArrayList<EventSubscriber>();
 
-	protected void register(EventSubscriber subscriber) {
-		subscribers.add(subscriber);
-	}
-
-	protected void unregister(EventSubscriber subscriber) {
-		subscribers.remove(subscriber);
-	}
-
-	protected EventSubscriber[] getSubscribers() {
-		return subscribers.toArray(new EventSubscriber[subscribers.size()]);
-	}
+	protected void register(EventSubscriber subscriber) { subscribers.add(subscriber); }
+	protected void unregister(EventSubscriber subscriber) { subscribers.remove(subscriber); }
+	protected EventSubscriber[] getSubscribers() { return subscribers.toArray(new EventSubscriber[subscribers.size()]); }
 }

@@ -1,5 +1,4 @@
 package app.events.choice;
 
-/** Subscribes to a choice's changes. */
 public interface EventSubscriber {
 }

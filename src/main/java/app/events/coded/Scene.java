@@ -17,34 +17,17 @@ public class Scene {
 		this.fill = fill;
 	}
 
-	public static void refresh(Scene scene) {
-		scene.layout.run();
-	}
-
-	public static Scene getCanvas(Scene scene) {
-		return scene;
-	}
-
-	public Scene getLayer() {
-		return this;
-	}
+	public static void refresh(Scene scene) { scene.layout.run(); }
+	public static Scene getCanvas(Scene scene) { return scene; }
+	public static Scene getStyle(Scene scene) { return scene; }
+	public static List<Painter> getPainters(Scene scene) { return scene.painters; }
+	public Scene getLayer() { return this; }
+	public Color getFill() { return fill; }
 
 	/** Shows the painter's shapes while it belongs to the scene, else hides them. */
 	public void attach(Painter painter) {
 		for (Object shape : painter.getShapes()) {
 			((Control) shape).visible = painters.contains(painter);
 		}
-	}
-
-	public static Scene getStyle(Scene scene) {
-		return scene;
-	}
-
-	public Color getFill() {
-		return fill;
-	}
-
-	public static List<Painter> getPainters(Scene scene) {
-		return scene.painters;
 	}
 }

@@ -1,5 +1,4 @@
 package app.events.items;
 
-/** An entry of an event handler's node list. */
 public interface EventNode {
 }

@@ -1,6 +1,5 @@
 package app.events.payload;
 
-/** Gives its current value. */
 public interface Context {
 	Object getValue();
 }

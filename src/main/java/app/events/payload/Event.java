@@ -1,6 +1,5 @@
 package app.events.payload;
 
-/** Takes a value. */
 public interface Event {
 	void accept(Object value);
 }

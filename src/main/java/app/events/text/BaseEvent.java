@@ -7,15 +7,7 @@ import java.util.List;
 public class BaseEvent {
 	private final List<Chunk> chunks = new ArrayList<Chunk>();
 
-	protected void register(Chunk chunk) {
-		chunks.add(chunk);
-	}
-
-	protected void unregister(Chunk chunk) {
-		chunks.remove(chunk);
-	}
-
-	protected Chunk[] getChunks() {
-		return chunks.toArray(new Chunk[chunks.size()]);
-	}
+	protected void register(Chunk chunk) { chunks.add(chunk); }
+	protected void unregister(Chunk chunk) { chunks.remove(chunk); }
+	protected Chunk[] getChunks() { return chunks.toArray(new Chunk[chunks.size()]); }
 }

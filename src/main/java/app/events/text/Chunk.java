@@ -1,5 +1,4 @@
 package app.events.text;
 
-/** A part registered with a text. */
 public interface Chunk {
 }
