@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10 / Forge): only the members the mod calls, kept plain.
 package net.minecraft.client.main;
 
-import java.awt.AWTException;
-import java.awt.Robot;
-import java.awt.event.InputEvent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -51,11 +48,10 @@ public class Main {
     public static Minecraft mc;
     private static int ticks;
     private static Entity spawned;
-    private static boolean window;
 
     public static void main(String[] args) throws Exception {
         start();
-        window = System.getenv("DISPLAY") != null && openWindow();
+        boolean window = System.getenv("DISPLAY") != null && openWindow();
         LinkedBlockingQueue<String> lines = new LinkedBlockingQueue<String>();
         Thread reader = new Thread(() -> {
             try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in))) {
@@ -186,9 +182,10 @@ public class Main {
                 player.field_70702_br = player.field_71158_b.field_78902_a = Float.parseFloat(words[2]);
                 break;
             case "click":
+                mc.field_71462_r.func_73864_a(Integer.parseInt(words[1]), Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                break;
             case "release":
-                mouse(words[0].equals("click"), Integer.parseInt(words[1]), Integer.parseInt(words[2]),
-                        words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                mc.field_71462_r.func_146286_b(Integer.parseInt(words[1]), Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0);
                 break;
             case "type":
                 for (char c : String.join(" ", Arrays.copyOfRange(words, 1, words.length)).toCharArray()) {
@@ -226,31 +223,6 @@ public class Main {
         FMLCommonHandler.instance().bus().post(new KeyInputEvent(code, true));
         net.minecraft.client.settings.KeyBinding.func_74510_a(code, false);
         FMLCommonHandler.instance().bus().post(new KeyInputEvent(code, false));
-    }
-
-    /**
-     * The player presses or releases a mouse button at a point of the window: with a window open the real
-     * pointer does it too, then the open screen takes it.
-     */
-    private static void mouse(boolean down, int x, int y, int button) {
-        if (window) {
-            try {
-                Robot robot = new Robot();
-                robot.mouseMove(Display.getX() + x, Display.getY() + y);
-                if (down) {
-                    robot.mousePress(InputEvent.getMaskForButton(button + 1));
-                } else {
-                    robot.mouseRelease(InputEvent.getMaskForButton(button + 1));
-                }
-            } catch (AWTException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        if (down) {
-            mc.field_71462_r.func_73864_a(x, y, button);
-        } else {
-            mc.field_71462_r.func_146286_b(x, y, button);
-        }
     }
 
     public static void printState() {
