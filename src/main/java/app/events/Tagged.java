@@ -1,5 +1,7 @@
 package app.events;
 
-/** The root of the listener types; declares nothing of its own. */
+/** Told of a dispatchable it is attached to when that changes; most ignore it. */
 public interface Tagged {
+	default void handle(Dispatchable dispatchable) {
+	}
 }

@@ -181,6 +181,20 @@ public class Main {
                 player.field_71158_b.field_78900_b = Float.parseFloat(words[1]);
                 player.field_70702_br = player.field_71158_b.field_78902_a = Float.parseFloat(words[2]);
                 break;
+            case "click":
+                mc.field_71462_r.func_73864_a(Integer.parseInt(words[1]), Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                break;
+            case "release":
+                mc.field_71462_r.func_146286_b(Integer.parseInt(words[1]), Integer.parseInt(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 0);
+                break;
+            case "type":
+                for (char c : String.join(" ", Arrays.copyOfRange(words, 1, words.length)).toCharArray()) {
+                    mc.field_71462_r.func_73869_a(c, Keyboard.getKeyIndex(String.valueOf(c).toUpperCase()));
+                }
+                break;
+            case "close":
+                mc.func_147108_a(null);
+                break;
             case "chat":
                 FMLCommonHandler.instance().bus().post(new ClientChatEvent(String.join(" ", Arrays.copyOfRange(words, 1, words.length))));
                 break;
@@ -221,6 +235,14 @@ public class Main {
         }
         System.out.println(on);
         System.out.println("screen " + (mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getName()));
+        StringBuilder settings = new StringBuilder("settings");
+        for (app.events.Module m : app.events.ClientMod.client.getModuleManager().getModules()) {
+            for (app.events.NumberSetting setting : m.getSettings()) {
+                settings.append(" " + setting.getValue());
+            }
+        }
+        app.events.Control field = app.events.ClientMod.client.model.field;
+        System.out.println(settings + ", text " + (field == null ? "none" : "\"" + field.text + "\""));
         ItemStack held = player.func_71045_bC();
         System.out.println("look " + player.field_70177_z + " " + player.field_70125_A + ", slot " + player.field_71071_by.field_70461_c
                 + " holds " + (held == null ? "none" : held.func_77973_b().getClass().getSimpleName())

@@ -1,0 +1,5 @@
+package app.events.choice;
+
+public interface EventFilter extends EventSubscriber {
+	void onChange(EventRegistry registry);
+}

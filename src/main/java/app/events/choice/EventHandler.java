@@ -1,0 +1,5 @@
+package app.events.choice;
+
+public interface EventHandler extends EventSubscriber {
+	void onChange(EventRegistry registry);
+}

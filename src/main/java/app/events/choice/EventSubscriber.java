@@ -1,0 +1,4 @@
+package app.events.choice;
+
+public interface EventSubscriber {
+}

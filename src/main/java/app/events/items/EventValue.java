@@ -1,0 +1,4 @@
+package app.events.items;
+
+public interface EventValue {
+}

@@ -1,0 +1,5 @@
+package app.events.payload;
+
+public interface Context {
+	Object getValue();
+}

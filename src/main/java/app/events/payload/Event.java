@@ -1,0 +1,5 @@
+package app.events.payload;
+
+public interface Event {
+	void accept(Object value);
+}

@@ -1,0 +1,4 @@
+package app.events.text;
+
+public interface Chunk {
+}

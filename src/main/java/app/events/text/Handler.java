@@ -1,0 +1,5 @@
+package app.events.text;
+
+public interface Handler extends Chunk {
+	void handle(int keyCode);
+}

@@ -1,0 +1,5 @@
+package events;
+
+public interface KeyHandlerScreen {
+	void handleKeyTyped(char keyChar, int keyCode);
+}
