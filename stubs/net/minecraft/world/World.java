@@ -14,6 +14,16 @@ public class World {
         return field_72996_f.add(entity);
     }
 
+    /** The entity with the id, or null. */
+    public Entity func_73045_a(int id) {
+        for (Entity e : field_72996_f) {
+            if (e.func_145782_y() == id) {
+                return e;
+            }
+        }
+        return null;
+    }
+
     /** Every entity but the given one whose box meets the box. */
     public List func_72839_b(Entity except, AxisAlignedBB box) {
         List<Entity> found = new ArrayList<Entity>();

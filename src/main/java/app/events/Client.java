@@ -8,11 +8,16 @@ import cpw.mods.fml.common.gameevent.InputEvent.KeyInputEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.common.gameevent.TickEvent.ClientTickEvent;
 import cpw.mods.fml.common.gameevent.TickEvent.RenderTickEvent;
+import cpw.mods.fml.common.network.FMLNetworkEvent.ClientConnectedToServerEvent;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraftforge.client.event.ClientChatEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
-/** The client: holds the host and hands the host's ticks, render ticks and key presses to its parts. */
+import app.events.color.ColorHandler;
+
+/** The client: holds the host and hands the host's ticks, render ticks, frames, packets and key presses to its parts. */
 public class Client {
 	/** A chat line that starts with this runs the command named by its first word. */
 	public static final String PREFIX = ".";
@@ -22,6 +27,7 @@ public class Client {
 	/** The click GUI's model, drawn by the screen that RayTraceScreen opens. */
 	public final EventsModel model;
 	private final ModuleManager moduleManager;
+	private final ColorHandler colorHandler;
 	private final List<Command> commands = Arrays.<Command>asList(new BindCommand());
 
 	public Client(Minecraft minecraft) {
@@ -29,10 +35,37 @@ public class Client {
 		this.mc = minecraft;
 		this.model = new EventsModel(this);
 		this.moduleManager = new ModuleManager(this);
+		minecraft.field_71460_t = new RegistryEntityRenderer(minecraft, minecraft.func_110442_L(), moduleManager);
+		this.colorHandler = new ColorHandler(this);
 	}
 
 	public ModuleManager getModuleManager() {
 		return moduleManager;
+	}
+
+	public ColorHandler getColorHandler() {
+		return colorHandler;
+	}
+
+	/** On joining a server, each module's packet handler goes into the connection ahead of the host's own. */
+	@SubscribeEvent
+	public void onConnect(ClientConnectedToServerEvent event) {
+		for (Module module : moduleManager.getModules()) {
+			event.manager.channel().pipeline().addBefore("packet_handler", module.getClass().getName(), new PacketHandler(module));
+		}
+	}
+
+	/** Each module that is on notes a hit on another player on its clock and follows that player. */
+	@SubscribeEvent
+	public void onAttack(AttackEntityEvent event) {
+		if (event.target instanceof EntityOtherPlayerMP) {
+			for (Module module : moduleManager.getModules()) {
+				if (module.isActive()) {
+					module.getClock().set(((EntityOtherPlayerMP) event.target).getDisplayName());
+					module.getTracker().track(event.target);
+				}
+			}
+		}
 	}
 
 	@SubscribeEvent

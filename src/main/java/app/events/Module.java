@@ -9,7 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 
 /** A module of the client: named, with a key that turns it on or off, a colour and its settings. */
-public abstract class Module {
+public abstract class Module implements RegistryEntry {
 	public final Client client;
 	public final Minecraft mc;
 	public final Minecraft minecraft;
@@ -18,6 +18,8 @@ public abstract class Module {
 	private final int color;
 	private final EventsModel target;
 	private final List<NumberSetting> settings = new ArrayList<NumberSetting>();
+	private final Tracker tracker = new Tracker();
+	private final Clock clock = new Clock();
 	private int key;
 	private boolean active;
 
@@ -106,6 +108,14 @@ public abstract class Module {
 		return settings;
 	}
 
+	public Tracker getTracker() {
+		return tracker;
+	}
+
+	public Clock getClock() {
+		return clock;
+	}
+
 	public NumberSetting getSetting(String name) {
 		for (NumberSetting setting : settings) {
 			if (setting.getName().equals(name)) {
@@ -133,5 +143,9 @@ public abstract class Module {
 
 	/** Called each render tick while on. */
 	public void onRenderTick(RenderTickEvent event) {
+	}
+
+	/** Called each frame, after the host's mouse-over pass, with the frame's partial ticks. */
+	public void render(float partialTicks) {
 	}
 }

@@ -4,13 +4,14 @@ import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Holds the client's modules, one of each class in ModuleRegistry.moduleClasses. */
-public class ModuleManager {
+/** Holds the client's modules, one of each class in ModuleRegistry.moduleClasses; they are its registry's entries. */
+public class ModuleManager extends Registry {
 	public final Client client;
 	private final List<Module> modules = new ArrayList<Module>();
 
 	/** Creates each module once, handing its constructor the client, this manager or the click GUI's model, as it takes. */
 	public ModuleManager(Client client) {
+		super(null);
 		this.client = client;
 		Object[] parts = {client, this, client.model};
 		try {
@@ -25,6 +26,7 @@ public class ModuleManager {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
+		getEntries().getValues().addAll(modules);
 	}
 
 	public Module getModule(Class<?> c) {

@@ -4,9 +4,10 @@ import java.awt.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The listeners registered for the click GUI's colour cycles, and the colour a registered item shows. */
+/** The listeners registered for the click GUI's colour cycles, the colour a registered item shows, and the entries rendered each frame. */
 public class Registry {
 	private final List<Listener> items = new ArrayList<Listener>();
+	private final RegistryEntries entries = new RegistryEntries();
 	private final Color color;
 	private Listener target;
 
@@ -17,6 +18,7 @@ public class Registry {
 	public static List<Listener> items(Registry registry) { return registry.items; }
 	public static Registry style(Registry registry) { return registry; }
 	public Color color() { return color; }
+	public RegistryEntries getEntries() { return entries; }
 	public Listener lookupTarget() { return target; }
 
 	/** Makes the newest registered listener the target, or none. */

@@ -23,6 +23,8 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.gameevent.InputEvent.KeyInputEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
+import cpw.mods.fml.common.network.FMLNetworkEvent;
+import io.netty.channel.embedded.EmbeddedChannel;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
@@ -35,8 +37,15 @@ import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.network.play.server.S00PacketKeepAlive;
+import net.minecraft.network.play.server.S13PacketDestroyEntities;
+import net.minecraft.network.play.server.S14PacketEntity;
+import net.minecraft.network.play.server.S18PacketEntityTeleport;
+import net.minecraft.network.play.server.S19PacketEntityStatus;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraftforge.client.event.ClientChatEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 
 /**
  * The host's entry point: loads every {@link Mod} class on the class path the way Forge does, then turns
@@ -87,9 +96,10 @@ public class Main {
         }
     }
 
-    /** Sets up the host with a player in a world and loads the mods. */
+    /** Sets up the host with a player in a world, loads the mods and joins a server. */
     public static void start() throws Exception {
         FMLCommonHandler.instance().reset();
+        MinecraftForge.EVENT_BUS = new cpw.mods.fml.common.eventhandler.EventBus();
         ticks = 0;
         mc = new Minecraft();
         mc.field_71441_e = new WorldClient();
@@ -107,6 +117,7 @@ public class Main {
             }
             System.out.println("loaded " + c.getName());
         }
+        FMLCommonHandler.instance().bus().post(new FMLNetworkEvent.ClientConnectedToServerEvent(mc.func_147114_u().func_147298_b()));
     }
 
     private static List<Class<?>> modClasses() throws Exception {
@@ -140,6 +151,18 @@ public class Main {
                 for (int i = 0; i < n; i++) {
                     tick();
                 }
+                break;
+            case "frame":
+                int frames = words.length > 1 ? Integer.parseInt(words[1]) : 1;
+                for (int i = 1; i <= frames; i++) {
+                    frame(i / (float) frames);
+                }
+                break;
+            case "packet":
+                packet(words);
+                break;
+            case "attack":
+                MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player, spawned));
                 break;
             case "key":
                 key(Keyboard.getKeyIndex(words[1].toUpperCase()), words[1]);
@@ -212,6 +235,28 @@ public class Main {
         FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 1.0f));
     }
 
+    /** One frame drawn at the given partial ticks: the render tick, in which the entity renderer's mouse-over pass runs. */
+    public static void frame(float partialTicks) {
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, partialTicks));
+        mc.field_71460_t.func_78473_a(partialTicks);
+        FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, partialTicks));
+    }
+
+    /** The server sends a packet: positions in blocks, ids as printed after each entity's name. */
+    private static void packet(String[] words) {
+        boolean blocks = words[1].equals("teleport") || words[1].equals("move");
+        int[] n = new int[words.length - 2];
+        for (int i = 0; i < n.length; i++) {
+            double value = Double.parseDouble(words[i + 2]);
+            n[i] = (int) Math.floor(blocks && i > 0 ? value * 32 : value);
+        }
+        Object p = words[1].equals("teleport") ? new S18PacketEntityTeleport(n[0], n[1], n[2], n[3])
+                : words[1].equals("move") ? new S14PacketEntity(n[0], (byte) n[1], (byte) n[2], (byte) n[3])
+                : words[1].equals("destroy") ? new S13PacketDestroyEntities(n)
+                : words[1].equals("keepalive") ? new S00PacketKeepAlive(n[0]) : new S19PacketEntityStatus(n[0], (byte) n[1]);
+        ((EmbeddedChannel) mc.func_147114_u().func_147298_b().channel()).writeInbound(p);
+    }
+
     /** Presses and releases a key: an open screen takes it as typed, else the key bindings and the bus do. */
     public static void key(int code, String name) {
         if (mc.field_71462_r != null) {
@@ -247,6 +292,8 @@ public class Main {
         System.out.println("look " + player.field_70177_z + " " + player.field_70125_A + ", slot " + player.field_71071_by.field_70461_c
                 + " holds " + (held == null ? "none" : held.func_77973_b().getClass().getSimpleName())
                 + ", entities " + mc.field_71441_e.field_72996_f.size());
+        System.out.println("over " + (mc.field_71476_x == null ? "none" : name(mc.field_71476_x.field_72308_g))
+                + ", colour " + Integer.toHexString(app.events.ClientMod.client.getColorHandler().getColor().getRGB()));
     }
 
     private static String name(Entity e) {
