@@ -3,12 +3,7 @@ package app.events;
 import java.util.HashMap;
 import java.util.Map;
 
-import events.EventType;
-
-public abstract class EventRegistry
-	extends BaseEventRegistry
-	implements EventSource
-{
+public class EventRegistry {
 
 
     private final Map registry = new HashMap();
@@ -38,15 +33,4 @@ public abstract class EventRegistry
             }
         }
     }
-
-	// Returns the keys of the shared map as an array, read under its lock.
-	@Override
-	public EventType[] getKeys() {
-		EventType[] res;
-		synchronized(handlers) {
-			// Size and copy share one lock hold, so they agree.
-			res = handlers.keySet().toArray(new EventType[handlers.size()]);
-		}
-		return res;
-	}
 }

@@ -18,7 +18,7 @@ class EventRegistriesTest {
 		var err = System.err;
 		System.setErr(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
 		EventRegistry.EVENT_CLASSES[0] = Event.class;
-		EventRegistry r = Impl.of(EventRegistry.class);
+		EventRegistry r = new EventRegistry();
 		EventRegistry.EVENT_CLASSES[0] = FirstEvent.class;
 		System.setErr(err);
 		assertInstanceOf(SecondEvent.class, r.get(SecondEvent.class));
@@ -71,7 +71,7 @@ class EventRegistriesTest {
 		};
 		var copy = reg.toEventArray();
 		assertTrue(copy.length == 1 && copy != reg.toEventArray());
-		EventRegistry r = Impl.of(EventRegistry.class);
+		var r = Impl.of(app.events.keys.EventRegistry.class);
 		r.handlers.put(EventType.BETA, 1);
 		assertArrayEquals(new EventType[] {EventType.BETA}, r.getKeys());
 	}
