@@ -29,7 +29,7 @@ implements EventNode
       EventHandler localHandler = (EventHandler)this.nodes.get(localClass);
       if (localHandler != null)
         return localHandler;
-    }if (paramClass.getSuperclass().equals(Event.class)) {
+    }if (paramClass.getSuperclass().equals(Event.class) || this.nodes.containsKey(paramClass)) {
       return (EventHandler)this.nodes.get(paramClass);
     }
     if (!Event.class.isAssignableFrom(paramClass.getSuperclass())) {

@@ -42,16 +42,18 @@ class EventRegistriesTest {
 	@Test
 	void handlerLookupTriesInterfacesThenSuperclasses() throws Exception {
 		class Marked extends SecondEvent implements EventMarker {}
+		class Deep extends FirstEvent {}
 		AbstractEventNodeRegistry r = Impl.of(AbstractEventNodeRegistry.class);
 		assertThrows(IllegalArgumentException.class, () -> r.getNode(null));
 		List<HandlerRegistration> h = new ArrayList<HandlerRegistration>();
-		for (Class c : List.of(FirstEvent.class, FirstEvent.class, SecondEvent.class, EventMarker.class)) {
+		for (Class c : List.of(FirstEvent.class, FirstEvent.class, SecondEvent.class, EventMarker.class, Deep.class)) {
 			h.add(Impl.of(HandlerRegistration.class, c));
 			r.register(h.getLast());
 		}
 		assertSame(h.get(1), r.getNode(new FirstEvent() {}));
 		assertSame(h.get(2), r.getNode(new SecondEvent()));
 		assertSame(h.get(3), r.getNode(new Marked() {}));
+		assertSame(h.get(4), r.getNode(new Deep()));
 		assertNull(r.getNode(new ThirdEvent()));
 	}
 
