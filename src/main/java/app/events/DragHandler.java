@@ -33,9 +33,9 @@ public class DragHandler
             // snap the interpolated value to a multiple of the track length
             target
                 .setValue(target.getTrackLength()
-                    * Math.floor(Math.abs((target
+                    * Math.floor((target
                         .getMinValue() + clickPosition * (target.getMaxValue() - target.getMinValue()))
-                        / target.getTrackLength())));
+                        / target.getTrackLength()));
         }
     }
 }

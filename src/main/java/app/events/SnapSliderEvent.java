@@ -24,11 +24,11 @@ public class SnapSliderEvent extends NumberSetting implements Snappable {
         // gives the range 0 to 5.
         this.min = Math.max(0.0, Math.min(min, max));
         this.max = Math.max(0.0, Math.max(min, max));
-        double clampedValue = Math.max(min, Math.min(max, value));
+        double clampedValue = Math.max(this.min, Math.min(this.max, value));
         double raw = clampedValue;
-        this.value = raw - (Math.round(raw % granularity / granularity) * granularity);
+        this.value = Math.round(raw / granularity) * granularity;
         // The step size is kept at 0.0005 or more and is never larger than max.
-        this.step = Math.min(max, Math.max(0.0005, granularity));
+        this.step = Math.min(this.max, Math.max(0.0005, granularity));
         this.mode = mode != null ? mode : SnapMode.DEFAULT;
     }
 }

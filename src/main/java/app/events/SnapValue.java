@@ -32,10 +32,10 @@ public class SnapValue extends NumberSetting implements Valued {
 		// and max -2 give minimum 0 and maximum 5.
 		this.min = Math.max(0.0, Math.min(min, max));
 		this.max = Math.max(0.0, Math.max(min, max));
-		value = Math.max(min, Math.min(max, value));
-		this.value = value - Math.round((value % step) / step) * step;
+		value = Math.max(this.min, Math.min(this.max, value));
+		this.value = Math.round(value / step) * step;
 		// The stored step is at least 0.0005 and never more than max.
-		this.step = Math.min(max, Math.max(0.0005, step));
+		this.step = Math.min(this.max, Math.max(0.0005, step));
 		this.defaults = default_values != null ? default_values
 				: ValueDefaults.DEFAULT;
 	}

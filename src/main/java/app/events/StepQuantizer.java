@@ -9,10 +9,10 @@ public class StepQuantizer
      */
     @Override
     public void quantize(double value) {
-        value = Math.min(value,step);
-        value = Math.max(step,value);
+        value = Math.min(value,max);
+        value = Math.max(min,value);
 
-        // subtract the rounded share of the remainder, in whole steps
-        step = value - step * Math.round((value % step) / step);
+        // snap to the nearest whole number of steps
+        step = step * Math.round(value / step);
     }
 }

@@ -13,14 +13,16 @@ class NumberSettingTest {
 	@Test
 	void snapValuesOrderAndFloorTheirBoundsClampTheValueAndTakeTheSharedDefaults() {
 		SnapValue swapped = new SnapValue(null, 3, 5, -2, 1, null);
-		assertEquals(List.of("", 0.0, 5.0, ValueDefaults.DEFAULT), List.of(swapped.getName(), swapped.min, swapped.max, swapped.defaults));
+		assertEquals(List.of("", 3.0, 0.0, 5.0, 1.0, ValueDefaults.DEFAULT), List.of(swapped.getName(), swapped.getValue(), swapped.min, swapped.max, swapped.step, swapped.defaults));
+		assertEquals(1.5, new SnapValue("v", 1.3, 0, 10, 0.5, null).getValue());
 		SnapValue value = new SnapValue("v", 12, 0, 10, 2.5, ValueDefaults.DEFAULT);
 		assertEquals(List.of(10.0, 2.5), List.of(value.getValue(), value.step));
 		assertEquals(0.0005, new SnapValue("v", 1, 0, 10, 0.0001, null).step);
 		assertEquals(10.0, new SnapValue("v", 1, 0, 10, 20, null).step);
 
 		SnapSliderEvent slider = new SnapSliderEvent(3, 5, -2, 1, null);
-		assertEquals(List.of(0.0, 5.0, SnapMode.DEFAULT), List.of(slider.min, slider.max, slider.mode));
+		assertEquals(List.of(3.0, 0.0, 5.0, 1.0, SnapMode.DEFAULT), List.of(slider.getValue(), slider.min, slider.max, slider.step, slider.mode));
+		assertEquals(1.5, new SnapSliderEvent(1.3, 0, 10, 0.5, null).getValue());
 		slider = new SnapSliderEvent(12, 0, 10, 2.5, SnapMode.DEFAULT);
 		assertEquals(List.of(10.0, 2.5), List.of(slider.getValue(), slider.step));
 		assertEquals(0.0005, new SnapSliderEvent(1, 0, 10, 0.0001, null).step);
@@ -60,10 +62,14 @@ class NumberSettingTest {
 		timed.setPeriod(2);
 		assertEquals(new Period(0.0005), timed.getPeriod());
 
-		StepQuantizer asWritten = new StepQuantizer();
-		asWritten.step = 0.5;
-		asWritten.quantize(3);
-		assertEquals(0.5, asWritten.step);
+		StepQuantizer quantizer = new StepQuantizer();
+		quantizer.max = 10;
+		quantizer.step = 0.5;
+		quantizer.quantize(1.3);
+		assertEquals(1.5, quantizer.step);
+		quantizer.step = 0.5;
+		quantizer.quantize(20);
+		assertEquals(10.0, quantizer.step);
 	}
 
 	@Test
