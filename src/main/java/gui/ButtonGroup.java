@@ -7,7 +7,7 @@ import java.util.List;
 public interface ButtonGroup extends ButtonSection {
 	boolean isActive();
 
-	/** A visible group takes clicks only in its zones; a hidden one anywhere in its bounds. */
+	/** A visible group takes clicks anywhere in its bounds; a hidden one only in its zones. */
 	boolean isVisible();
 
 	Rectangle getBounds();

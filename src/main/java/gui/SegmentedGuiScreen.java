@@ -13,7 +13,7 @@ public class SegmentedGuiScreen extends KeyTypedScreen {
 		for (ButtonGroup group : GroupRegistry.getGroups()) {
 			// Inactive groups never get clicks, even inside their bounds.
 			if (!group.isActive()) continue;
-			if (!group.isVisible() && group.getBounds().contains(mouseX, mouseY)) {
+			if (group.isVisible() && group.getBounds().contains(mouseX, mouseY)) {
 				// hit zones of a section are relative to both the group and the section offset
 				for (ButtonSection section : group.getSections()) {
 					for (Rectangle rect : section.getLayout().getZones(section).getRectangles(section)) {
@@ -28,9 +28,9 @@ public class SegmentedGuiScreen extends KeyTypedScreen {
 				ClickEvents.onGroupClicked(group);
 				return;
 			}
-			else if (group.isVisible()) {
+			else if (!group.isVisible()) {
 				for (Rectangle rect : group.getLayout().getZones(group).getRectangles(group)) {
-					// Visible groups react only inside their zones, tested in group-relative
+					// Hidden groups react only inside their zones, tested in group-relative
 					// coordinates.
 					if (rect.contains(mouseX - group.getOffsetX(), mouseY - group.getOffsetY())) {
 						group.handleClick(mouseX - group.getOffsetX(), mouseY - group.getOffsetY(), button);

@@ -73,7 +73,7 @@ public class HighlightOverlay extends OverlayBase {
             }
             // Places the marker from the right edge, so width 96 minus 10 minus half of a 12-wide
             // text gives x 80.
-            fontRenderer.func_78276_b(label2, rectangle2.width - 10 - context.getFontRenderer().func_78256_a(tooltip.getText("\u02b8")) / 2, rectangle.height / 2 - context.getFontRenderer().field_78288_b / 2, ScreenUtil.getColor(entry.getTextColor()));
+            fontRenderer.func_78276_b(label2, rectangle2.width - 10 - context.getFontRenderer().func_78256_a(label2) / 2, rectangle.height / 2 - context.getFontRenderer().field_78288_b / 2, ScreenUtil.getColor(entry.getTextColor()));
         }
         GL11.glEnable(2884);
         GL11.glDisable(3042);

@@ -68,7 +68,7 @@ public class LabelRenderer extends BaseRenderer {
 			// Half scale shrinks the text, and the 2x scale below undoes it so later drawing keeps
 			// the original scale.
 			GL11.glScaled(0.5, 0.5, 0.5);
-			element.getFontRenderer().func_78276_b(b.getText(), stringX, stringY,
+			element.getFontRenderer().func_78276_b(b.getText(), stringX * 2, stringY * 2,
 					ScreenUtil.getColor(b.getColor()));
 			GL11.glScaled(2, 2, 2);
 		}

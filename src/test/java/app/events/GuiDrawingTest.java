@@ -35,7 +35,7 @@ class GuiDrawingTest {
 		LabelRenderer r = new LabelRenderer(context);
 		assertEquals(new Dimension(28, 13), r.getPreferredSize(label));
 		// alignment, vertical alignment, where the text starts on screen
-		for (int[] c : new int[][] { { Entry.ALIGN_RIGHT, Entry.VALIGN_BOTTOM, 47, 24 }, { Entry.ALIGN_CENTER, Entry.VALIGN_TOP, 29, 11 }, { 0, 0, 11, 18 } }) {
+		for (int[] c : new int[][] { { Entry.ALIGN_RIGHT, Entry.VALIGN_BOTTOM, 84, 39 }, { Entry.ALIGN_CENTER, Entry.VALIGN_TOP, 48, 12 }, { 0, 0, 12, 26 } }) {
 			DisplayHelper.open();
 			label.alignment = c[0];
 			label.verticalAlign = c[1];

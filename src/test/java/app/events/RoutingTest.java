@@ -69,4 +69,19 @@ class RoutingTest {
 		shown.handleClick(50, 7, 0);
 		assertArrayEquals(new int[] { 0, 50, 5 }, new int[] { off.pressX, first.pressX, second.pressX });
 	}
+
+	@Test
+	void visibleGroupTakesAPointAnywhereInItsBoundsAHiddenActiveOneOnlyInItsZones() {
+		CategoryPanel collapsed = panel(false), shown = panel(false);
+		GroupRegistry.getGroups().clear();
+		ui.Scene hidden = new ui.Scene() {
+			public boolean isVisible() { return false; }
+		};
+		hidden.panel = collapsed;
+		GroupRegistry.getGroups().addAll(List.of(hidden, shown.releases));
+		new SectionScreen().func_146286_b(50, 30, 0);
+		assertSame(shown.releases, ClickEvents.getLastClicked());
+		new SectionScreen().func_146286_b(5, 5, 0);
+		assertSame(hidden, ClickEvents.getLastClicked());
+	}
 }
