@@ -9,33 +9,33 @@ implements EventNode
   private final Map nodes = new HashMap();
 
   @Override
-  public EventHandler getNode(Event paramEvent)
+  public EventHandler getNode(Event event)
   {
-    if (paramEvent == null)
+    if (event == null)
       throw new IllegalArgumentException();
-    return findNode(paramEvent.getClass());
+    return findNode(event.getClass());
   }
 
-  public void register(HandlerRegistration paramRegistration)
+  public void register(HandlerRegistration registration)
   {
     // A second registration for the same event class replaces the first.
-    this.nodes.put(paramRegistration.eventClass, paramRegistration);
+    this.nodes.put(registration.eventClass, registration);
   }
 
   // Checks the directly implemented interfaces first, then walks up the event class hierarchy.
-  public EventHandler findNode(Class paramClass)
+  public EventHandler findNode(Class eventClass)
   {
-    for (Class localClass : paramClass.getInterfaces()) {
-      EventHandler localHandler = (EventHandler)this.nodes.get(localClass);
-      if (localHandler != null)
-        return localHandler;
-    }if (paramClass.getSuperclass().equals(Event.class) || this.nodes.containsKey(paramClass)) {
-      return (EventHandler)this.nodes.get(paramClass);
+    for (Class interfaceClass : eventClass.getInterfaces()) {
+      EventHandler handler = (EventHandler)this.nodes.get(interfaceClass);
+      if (handler != null)
+        return handler;
+    }if (eventClass.getSuperclass().equals(Event.class) || this.nodes.containsKey(eventClass)) {
+      return (EventHandler)this.nodes.get(eventClass);
     }
-    if (!Event.class.isAssignableFrom(paramClass.getSuperclass())) {
+    if (!Event.class.isAssignableFrom(eventClass.getSuperclass())) {
       return null;
     }
 
-    return findNode(paramClass.getSuperclass());
+    return findNode(eventClass.getSuperclass());
   }
 }

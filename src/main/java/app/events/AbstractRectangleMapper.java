@@ -12,14 +12,14 @@ implements RectangleMapper
 	protected Class<? extends PageSource> elementType;
 
 	@Override
-	public Rectangle[] toRectangles(PageSource a) {
+	public Rectangle[] toRectangles(PageSource source) {
 		// Checked first because isInstance returns false for null, which would otherwise throw
 		// IllegalArgumentException instead.
-		if (a == null)
+		if (source == null)
 			throw new NullPointerException();
-		else if (!elementType.isInstance(a))
+		else if (!elementType.isInstance(source))
 			throw new IllegalArgumentException();
-		else return convert(elementType.cast(a));
+		else return convert(elementType.cast(source));
 	}	
 	
 }

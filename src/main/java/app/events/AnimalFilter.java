@@ -12,8 +12,8 @@ public class AnimalFilter extends EntityFilterBase {
 	/**
 	 * False only for an EntityAnimal when isExcluded() is false; null and others give true.
 	 */
-	public boolean apply(EntityLivingBase a) {
-		return !(a instanceof EntityAnimal && !isExcluded());
+	public boolean apply(EntityLivingBase entity) {
+		return !(entity instanceof EntityAnimal && !isExcluded());
 	}
 
 	// Untyped entry point; delegates to the typed check.
