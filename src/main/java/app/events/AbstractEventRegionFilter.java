@@ -21,7 +21,7 @@ public abstract class AbstractEventRegionFilter implements EventRegionFilter {
             return;
         }
 
-        this.consume((Event) this.eventClass.cast(event));
+        this.consume(this.eventClass.cast(event));
     }
 
     public Rectangle[] getRegions(final Event event) {

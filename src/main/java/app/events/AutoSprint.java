@@ -27,7 +27,7 @@ public class AutoSprint extends Module {
 			int keyCode;
 			KeyBinding.func_74510_a(keyCode = client.mc.field_71474_y.field_74351_w.func_151463_i(), false);
 			KeyBinding.func_74507_a(keyCode);
-			this.releaseAt = System.currentTimeMillis() + 90L + (long) Utils.RANDOM.nextInt(50);
+			this.releaseAt = System.currentTimeMillis() + 90L + Utils.RANDOM.nextInt(50);
 			this.pressAt = 0L;
 			return;
 		}
@@ -47,7 +47,7 @@ public class AutoSprint extends Module {
 		if ((int) this.getSetting(Module.decode("\u031a\u032d\u0365\u0376\u02ec\u02f6")).getValue() >= Utils.RANDOM.nextInt(100)
 				&& this.pressAt == 0L
 				&& this.releaseAt == 0L) {
-			this.pressAt = System.currentTimeMillis() + 40L + (long) Utils.RANDOM.nextInt(325);
+			this.pressAt = System.currentTimeMillis() + 40L + Utils.RANDOM.nextInt(325);
 		}
 	}
 }
