@@ -96,5 +96,5 @@ public interface EventNode {
   /**
    * Resolves the handler for an event; the registry rejects a null event.
    */
-  public abstract EventHandler getNode(Event paramEvent);
+  public abstract EventHandler getNode(Event event);
 }

@@ -31,8 +31,7 @@ public class EventRelay extends BaseHandler implements Dispatchable {
     for(int index = 0; index < count; ++index) { final Entry entry = entries[index];
       if (entry instanceof Listener) {
         try {
-          final Listener listener;
-          (listener = (Listener)entry).handle(this);
+          ((Listener)entry).handle(this);
         } catch(Exception e) {
           e.printStackTrace();
         }
@@ -40,8 +39,8 @@ public class EventRelay extends BaseHandler implements Dispatchable {
     }
   }
 
-  public EventRelay(final String s) {
-    name = s;
+  public EventRelay(final String name) {
+    this.name = name;
   }
 
   @Override
