@@ -74,7 +74,7 @@ public class Control extends BoundedShape implements Entry, Label, ElementInfo, 
 	public Color getColor() { return color; }
 	public Color getTextColor() { return color; }
 	public Color color() { return color; }
-	public Color getTooltip() { return background; }
+	public Color getBackground() { return background; }
 
 	public double value() { return value; }
 	public double min() { return min; }

@@ -29,7 +29,7 @@ public interface Entry extends Info, Node {
 	Color getTextColor();
 
 	/** The background colour. */
-	Color getTooltip();
+	Color getBackground();
 
 	Segment getSegment();
 }

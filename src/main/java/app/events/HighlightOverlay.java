@@ -23,7 +23,7 @@ public class HighlightOverlay extends OverlayBase {
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_CULL_FACE);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
-        ScreenUtil.setup(entry.getTooltip());
+        ScreenUtil.setup(entry.getBackground());
         GL11.glBegin(GL11.GL_QUADS);
         GL11.glVertex2d(0, 0);
         GL11.glVertex2d(rectangle.width, 0);
