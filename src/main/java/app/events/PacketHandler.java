@@ -23,50 +23,50 @@ public class PacketHandler extends ChannelDuplexHandler
 	}
 
 	@Override
-	public void channelRead(ChannelHandlerContext a, Object a1) throws Exception
+	public void channelRead(ChannelHandlerContext ctx, Object msg) throws Exception
 	{
-		if (!(a1 instanceof S19PacketEntityStatus))
+		if (!(msg instanceof S19PacketEntityStatus))
 		{
-			if (a1 instanceof S18PacketEntityTeleport)
+			if (msg instanceof S18PacketEntityTeleport)
 			{
-				S18PacketEntityTeleport a2 = (S18PacketEntityTeleport)a1;
+				S18PacketEntityTeleport packet = (S18PacketEntityTeleport)msg;
 
 				// Each tracked entity may replace the teleport packet that is passed on
 				for (TrackedEntity entity : module.getTracker().getTrackedEntities())
 				{
-					a2 = entity.teleport(a2);
+					packet = entity.teleport(packet);
 				}
 
-				a1 = a2;
+				msg = packet;
 			}
-			else if (a1 instanceof S14PacketEntity)
+			else if (msg instanceof S14PacketEntity)
 			{
-				S14PacketEntity a3 = (S14PacketEntity)a1;
+				S14PacketEntity packet = (S14PacketEntity)msg;
 
 				for (TrackedEntity entity : module.getTracker().getTrackedEntities())
 				{
-					if (entity.onEntityMove(a3))
+					if (entity.onEntityMove(packet))
 					{
 						return;
 					}
 				}
 			}
-			else if (a1 instanceof S13PacketDestroyEntities)
+			else if (msg instanceof S13PacketDestroyEntities)
 			{
-				S13PacketDestroyEntities a4 = (S13PacketDestroyEntities)a1;
+				S13PacketDestroyEntities packet = (S13PacketDestroyEntities)msg;
 
 				for (TrackedEntity entity : module.getTracker().getTrackedEntities())
 				{
-					entity.onDestroy(a4);
+					entity.onDestroy(packet);
 				}
 			}
-			else if (a1 instanceof S00PacketKeepAlive)
+			else if (msg instanceof S00PacketKeepAlive)
 			{
-				S00PacketKeepAlive a5 = (S00PacketKeepAlive)a1;
+				S00PacketKeepAlive packet = (S00PacketKeepAlive)msg;
 
 				for (TrackedEntity entity : module.getTracker().getTrackedEntities())
 				{
-					if (entity.onKeepAlive(a5))
+					if (entity.onKeepAlive(packet))
 					{
 						return;
 					}
@@ -76,11 +76,11 @@ public class PacketHandler extends ChannelDuplexHandler
 
 		else
 		{
-			S19PacketEntityStatus a2 = (S19PacketEntityStatus)a1;
+			S19PacketEntityStatus packet = (S19PacketEntityStatus)msg;
 
-			if (a2.func_149160_c() == 2)
+			if (packet.func_149160_c() == 2)
 			{
-				Entity entity = a2.func_149161_a(module.mc.field_71441_e);
+				Entity entity = packet.func_149161_a(module.mc.field_71441_e);
 
 				if (entity != null && entity instanceof EntityOtherPlayerMP)
 				{
@@ -88,9 +88,9 @@ public class PacketHandler extends ChannelDuplexHandler
 					{
 						if (((EntityOtherPlayerMP)entity).getDisplayName().equals(module.getClock().getPlayerName()))
 						{
-							for (TrackedEntity entity1 : module.getTracker().getTrackedEntities())
+							for (TrackedEntity tracked : module.getTracker().getTrackedEntities())
 							{
-								entity1.update();
+								tracked.update();
 							}
 						}
 					}
@@ -98,12 +98,12 @@ public class PacketHandler extends ChannelDuplexHandler
 			}
 		}
 
-		super.channelRead(a, a1);
+		super.channelRead(ctx, msg);
 	}
 
 	@Override
-	public void write(ChannelHandlerContext a, Object a1, ChannelPromise a2) throws Exception
+	public void write(ChannelHandlerContext ctx, Object msg, ChannelPromise promise) throws Exception
 	{
-		super.write(a, a1, a2);
+		super.write(ctx, msg, promise);
 	}
 }
