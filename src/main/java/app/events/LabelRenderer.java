@@ -8,9 +8,9 @@ import org.lwjgl.opengl.GL11;
 public class LabelRenderer extends BaseRenderer {
 	private final Element element;
 
-	public Dimension computeSize(Entry b) {
+	public Dimension computeSize(Entry entry) {
 		// Adds 2 px padding on each side, so text 40 wide gives a width of 44.
-		return new Dimension(element.getFontRenderer().func_78256_a(b.getText()) + 4,
+		return new Dimension(element.getFontRenderer().func_78256_a(entry.getText()) + 4,
 				element.getFontRenderer().field_78288_b + 4);
 	}
 
@@ -20,22 +20,22 @@ public class LabelRenderer extends BaseRenderer {
 		return computeSize((Entry) info);
 	}
 
-	public void draw(Entry b) {
-		translateChain(b, false);
+	public void draw(Entry entry) {
+		translateChain(entry, false);
 
 		// Draw the text
 		int stringX = 0;
 		int stringY = 0;
 
-		switch (b.getAlignment()) {
+		switch (entry.getAlignment()) {
 		case Entry.ALIGN_CENTER:
-			stringX += b.getWidth() / 2
-					- element.getFontRenderer().func_78256_a(b.getText()) / 2;
+			stringX += entry.getWidth() / 2
+					- element.getFontRenderer().func_78256_a(entry.getText()) / 2;
 			break;
 
 		case Entry.ALIGN_RIGHT:
-			stringX += b.getWidth()
-					- element.getFontRenderer().func_78256_a(b.getText()) - 2;
+			stringX += entry.getWidth()
+					- element.getFontRenderer().func_78256_a(entry.getText()) - 2;
 			break;
 
 		default:
@@ -44,18 +44,18 @@ public class LabelRenderer extends BaseRenderer {
 			break;
 		}
 
-		switch (b.getVerticalAlign()) {
+		switch (entry.getVerticalAlign()) {
 		case Entry.VALIGN_TOP:
 			stringY += 2;
 			break;
 
 		case Entry.VALIGN_BOTTOM:
-			stringY += b.getHeight() - element.getFontRenderer().field_78288_b - 2;
+			stringY += entry.getHeight() - element.getFontRenderer().field_78288_b - 2;
 			break;
 
 		default:
 			// Any other vertical value centres the text.
-			stringY += b.getHeight() / 2 - element.getFontRenderer().field_78288_b / 2;
+			stringY += entry.getHeight() / 2 - element.getFontRenderer().field_78288_b / 2;
 			break;
 		}
 
@@ -68,8 +68,8 @@ public class LabelRenderer extends BaseRenderer {
 			// Half scale shrinks the text, and the 2x scale below undoes it so later drawing keeps
 			// the original scale.
 			GL11.glScaled(0.5, 0.5, 0.5);
-			element.getFontRenderer().func_78276_b(b.getText(), stringX * 2, stringY * 2,
-					ScreenUtil.getColor(b.getColor()));
+			element.getFontRenderer().func_78276_b(entry.getText(), stringX * 2, stringY * 2,
+					ScreenUtil.getColor(entry.getColor()));
 			GL11.glScaled(2, 2, 2);
 		}
 
@@ -77,7 +77,7 @@ public class LabelRenderer extends BaseRenderer {
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glDisable(GL11.GL_BLEND);
 
-		translateChain(b, true);
+		translateChain(entry, true);
 	}
 
 	@Override

@@ -12,8 +12,8 @@ public class MobFilter extends EntityFilterBase {
 	/**
 	 * False only for an EntityMob when isExcluded() is false; null gives true.
 	 */
-	public boolean apply(EntityLivingBase a) {
-		return !(a instanceof EntityMob && !isExcluded());
+	public boolean apply(EntityLivingBase entity) {
+		return !(entity instanceof EntityMob && !isExcluded());
 	}
 
 	// Untyped entry point; delegates to the typed check.

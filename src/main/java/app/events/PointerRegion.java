@@ -18,10 +18,10 @@ public class PointerRegion extends PointerRegionBase {
 
     @Override
     public void hit(Frame frame,
-            Point point, int i) {
+            Point point, int button) {
         // Callers must pass a RegionFrame; any other Frame makes this cast throw
         // ClassCastException.
         handleHit((RegionFrame) frame,
-                point, i);
+                point, button);
     }
 }
