@@ -2,7 +2,6 @@ package app.events;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class ListenerRegistry
         extends BaseRegistry
@@ -44,10 +43,9 @@ public class ListenerRegistry
             throw new NullPointerException();
         }
 
-        Map map;
         // Locks the map itself, so lookups are serialized with other code that synchronizes on it.
-        synchronized (map = this.listenersByKey) {
-            Listener[] listeners = (Listener[]) this.listenersByKey.get(key);
+        synchronized (this.listenersByKey) {
+            Listener[] listeners = this.listenersByKey.get(key);
 
             // Unknown keys yield a new empty array, never null.
             return listeners != null ? listeners : new Listener[0];
