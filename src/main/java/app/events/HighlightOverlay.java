@@ -31,16 +31,15 @@ public class HighlightOverlay extends OverlayBase {
         GL11.glVertex2d(0, rectangle.height);
         GL11.glEnd();
         final Point point = ScreenUtil.getMousePosition();
-        final Segment segment = entry.getSegment();
         // Convert the mouse position into the entry's local coordinates
-        for(Segment segment2 = segment; segment2 != null; segment2 = segment2.getNext()) {
-            point.x -= segment2.getOffsetX();
-            point.y -= segment2.getOffsetY();
+        for(Segment segment = entry.getSegment(); segment != null; segment = segment.getNext()) {
+            point.x -= segment.getOffsetX();
+            point.y -= segment.getOffsetY();
         }
         if (rectangle.contains(point)) {
             // Holding the left button darkens the hover shade from 0.3 to 0.5 alpha.
             GL11.glColor4f(0.0f, 0.0f, 0.0f, Mouse.isButtonDown(0) ? 0.5f : 0.3f);
-            GL11.glBegin(7);
+            GL11.glBegin(GL11.GL_QUADS);
             GL11.glVertex2d(0.0, 0.0);
             GL11.glVertex2d(rectangle.width, 0.0);
             GL11.glVertex2d(rectangle.width, rectangle.height);
@@ -49,7 +48,7 @@ public class HighlightOverlay extends OverlayBase {
         }
         // Restores texturing here, then culling and blending below, undoing the state changed
         // before the first quad.
-        GL11.glEnable(3553);
+        GL11.glEnable(GL11.GL_TEXTURE_2D);
         final String label = entry.getLabel();
         // Centers the label with integer halves, so width 96 and a 40-wide label start at x 28.
         context.getFontRenderer().func_78276_b(label,
@@ -57,26 +56,23 @@ public class HighlightOverlay extends OverlayBase {
                 rectangle.height / 2 - context.getFontRenderer().field_78288_b / 2,
                 ScreenUtil.getColor(entry.getTextColor()));
         final Tooltip tooltip;
-        if ((tooltip = (Tooltip) context.getScreen().getTooltips().getCache().get(entry)) != null) {
+        if ((tooltip = context.getScreen().getTooltips().getCache().get(entry)) != null) {
             final boolean contains = context.getScreen().getTooltips().getAll().contains(tooltip);
             final FontRenderer fontRenderer = context.getFontRenderer();
-            String label2;
-            Rectangle rectangle2;
+            String marker;
             // The marker text depends on whether the cached tooltip is in the active list.
             if (contains) {
-                label2 = tooltip.getText("\u02be");
-                rectangle2 = rectangle;
+                marker = tooltip.getText("\u02be");
             }
             else {
-                label2 = tooltip.getText("\u02b8");
-                rectangle2 = rectangle;
+                marker = tooltip.getText("\u02b8");
             }
             // Places the marker from the right edge, so width 96 minus 10 minus half of a 12-wide
             // text gives x 80.
-            fontRenderer.func_78276_b(label2, rectangle2.width - 10 - context.getFontRenderer().func_78256_a(label2) / 2, rectangle.height / 2 - context.getFontRenderer().field_78288_b / 2, ScreenUtil.getColor(entry.getTextColor()));
+            fontRenderer.func_78276_b(marker, rectangle.width - 10 - context.getFontRenderer().func_78256_a(marker) / 2, rectangle.height / 2 - context.getFontRenderer().field_78288_b / 2, ScreenUtil.getColor(entry.getTextColor()));
         }
-        GL11.glEnable(2884);
-        GL11.glDisable(3042);
+        GL11.glEnable(GL11.GL_CULL_FACE);
+        GL11.glDisable(GL11.GL_BLEND);
         this.translateChain(entry, true);
     }
 }
