@@ -7,7 +7,7 @@ public class RayTraceScreen extends Module
     {
         // Deactivated first, so the action is already off once the target screen opens.
         this.setActive(false);
-        this.minecraft.func_147108_a((new EventsScreen(this.getTarget())));
+        this.minecraft.func_147108_a(new EventsScreen(this.getTarget()));
     }
 
     public RayTraceScreen(EventsModel screen)

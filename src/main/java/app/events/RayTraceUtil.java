@@ -27,17 +27,17 @@ public class RayTraceUtil
             Vec3 hitVec = null;
             float expand = 1.0F;
             @SuppressWarnings("unchecked")
-			List<Entity> list = Minecraft.func_71410_x().field_71441_e.func_72839_b(Minecraft.func_71410_x().field_71451_h, Minecraft.func_71410_x().field_71451_h.field_70121_D.func_72321_a(lookVec.field_72450_a * reachDistance, lookVec.field_72448_b * reachDistance, lookVec.field_72449_c * reachDistance).func_72314_b((double)expand, (double)expand, (double)expand));
+			List<Entity> list = Minecraft.func_71410_x().field_71441_e.func_72839_b(Minecraft.func_71410_x().field_71451_h, Minecraft.func_71410_x().field_71451_h.field_70121_D.func_72321_a(lookVec.field_72450_a * reachDistance, lookVec.field_72448_b * reachDistance, lookVec.field_72449_c * reachDistance).func_72314_b(expand, expand, expand));
             double closestDistance = reachDistance;
 
             for (int index = 0; index < list.size(); ++index)
             {
-                Entity candidate = (Entity)list.get(index);
+                Entity candidate = list.get(index);
 
                 if (candidate.func_70067_L())
                 {
                     float collisionSize = candidate.func_70111_Y();
-                    AxisAlignedBB hitBox = candidate.field_70121_D.func_72314_b((double)collisionSize, (double)collisionSize, (double)collisionSize);
+                    AxisAlignedBB hitBox = candidate.field_70121_D.func_72314_b(collisionSize, collisionSize, collisionSize);
                     // Border is added on top of the candidate's own collision size.
                     hitBox = hitBox.func_72314_b(border, border, border);
                     MovingObjectPosition intercept = hitBox.func_72327_a(eyePos, rayEnd);

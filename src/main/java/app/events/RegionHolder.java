@@ -15,9 +15,7 @@ public abstract class RegionHolder
 		synchronized (regions) {
 			RegionKey[] keys = regions.keySet().toArray(new RegionKey[regions.size()]);
 			Rectangle[] bounds = new Rectangle[keys.length];
-			int c = 0;
-			// c always equals i, so bounds[n] belongs to keys[n].
-			for (int i = 0; i < keys.length; c++, i++) bounds[c] = keys[i].bounds();
+			for (int i = 0; i < keys.length; i++) bounds[i] = keys[i].bounds();
 			RegionGroup[][] groups = regions.values().toArray(new RegionGroup[regions.size()][]);
 			if (findOwner() != null) {
 				regions.collect( RegionContext.of( this ), bounds, groups );

@@ -23,10 +23,10 @@ public class RegistryEntityRenderer extends EntityRenderer{
 		super.func_78473_a(partialTicks);
 		
 		// Every entry receives the same partialTicks value.
-		Iterator iterator = this.registry.getEntries().getValues().iterator();
+		Iterator<RegistryEntry> iterator = this.registry.getEntries().getValues().iterator();
 		while(iterator.hasNext())
 		{
-			((RegistryEntry) iterator.next()).render(partialTicks);
+			iterator.next().render(partialTicks);
 		}
 	}
 }

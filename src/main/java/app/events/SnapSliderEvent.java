@@ -25,8 +25,7 @@ public class SnapSliderEvent extends NumberSetting implements Snappable {
         this.min = Math.max(0.0, Math.min(min, max));
         this.max = Math.max(0.0, Math.max(min, max));
         double clampedValue = Math.max(this.min, Math.min(this.max, value));
-        double raw = clampedValue;
-        this.value = Math.round(raw / granularity) * granularity;
+        this.value = Math.round(clampedValue / granularity) * granularity;
         // The step size is kept at 0.0005 or more and is never larger than max.
         this.step = Math.min(this.max, Math.max(0.0005, granularity));
         this.mode = mode != null ? mode : SnapMode.DEFAULT;
