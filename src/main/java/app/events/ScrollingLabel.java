@@ -29,14 +29,14 @@ public class ScrollingLabel extends Widget
     translateChain(a, false);
     Rectangle b = a.getLabelRect();
     b.width = a.getParent().getWidth() - 4;
-    GL11.glEnable(3042);
-    GL11.glDisable(2884);
+    GL11.glEnable(GL11.GL_BLEND);
+    GL11.glDisable(GL11.GL_CULL_FACE);
     // Texturing is off so the background quad fills with plain colour; it is turned back on before
     // the text.
-    GL11.glDisable(3553);
+    GL11.glDisable(GL11.GL_TEXTURE_2D);
 
     ScreenUtil.setup(this.context.getTextColor());
-    GL11.glBegin(7);
+    GL11.glBegin(GL11.GL_QUADS);
     GL11.glVertex2d(0.0D, 0.0D);
     GL11.glVertex2d(b.width, 0.0D);
     GL11.glVertex2d(b.width, b.height);
@@ -51,7 +51,7 @@ public class ScrollingLabel extends Widget
       origin.y -= parent.getY();
       parent = parent.getParent();
     }
-    GL11.glEnable(3553);
+    GL11.glEnable(GL11.GL_TEXTURE_2D);
 
     String display = a.getLabelText();
     // Only the last 20 characters are shown, so the end of the text, where typing happens, stays
@@ -81,8 +81,8 @@ public class ScrollingLabel extends Widget
     GL11.glScaled(1.6666666666666665D, 1.6666666666666665D, 
       1.6666666666666665D);
 
-    GL11.glEnable(2884);
-    GL11.glDisable(3042);
+    GL11.glEnable(GL11.GL_CULL_FACE);
+    GL11.glDisable(GL11.GL_BLEND);
     translateChain(a, true);
   }
 
