@@ -10,8 +10,8 @@ public class RayTraceScreen extends Module
         this.minecraft.func_147108_a(new EventsScreen(this.getTarget()));
     }
 
-    public RayTraceScreen(EventsModel screen)
+    public RayTraceScreen(EventsModel model)
     {
-        super(KeyRegistry.createKey("\u0330\u02d3\u02b5"), Category.RENDER, 54, -1, screen);
+        super(KeyRegistry.createKey("\u0330\u02d3\u02b5"), Category.RENDER, 54, -1, model);
     }
 }

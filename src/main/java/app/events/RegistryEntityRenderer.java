@@ -11,9 +11,9 @@ public class RegistryEntityRenderer extends EntityRenderer{
 	private Registry registry;
 
 	public RegistryEntityRenderer(Minecraft mc,
-			IResourceManager resourceManager, Registry r) {
+			IResourceManager resourceManager, Registry registry) {
 		super(mc, resourceManager);
-		this.registry = r;
+		this.registry = registry;
 	}
 	
 	@Override

@@ -13,22 +13,22 @@ public class ScrollingLabel extends Widget
   private           long    lastBlink = 0L;
   private final     Context context;
 
-  public Rectangle[] computeBounds(Label a)
+  public Rectangle[] computeBounds(Label label)
   {
-    return new Rectangle[] { new Rectangle(0, 0, a.getWidth(), a
+    return new Rectangle[] { new Rectangle(0, 0, label.getWidth(), label
            .getHeight()) };
   }
 
-  public Dimension computeSize(Label a)
+  public Dimension computeSize(Label label)
   {
     return new Dimension(80, this.context.getFont().field_78288_b);
   }
 
-  public void draw(Label a)
+  public void draw(Label label)
   {
-    translateChain(a, false);
-    Rectangle b = a.getLabelRect();
-    b.width = a.getParent().getWidth() - 4;
+    translateChain(label, false);
+    Rectangle rect = label.getLabelRect();
+    rect.width = label.getParent().getWidth() - 4;
     GL11.glEnable(GL11.GL_BLEND);
     GL11.glDisable(GL11.GL_CULL_FACE);
     // Texturing is off so the background quad fills with plain colour; it is turned back on before
@@ -38,14 +38,14 @@ public class ScrollingLabel extends Widget
     ScreenUtil.setup(this.context.getTextColor());
     GL11.glBegin(GL11.GL_QUADS);
     GL11.glVertex2d(0.0D, 0.0D);
-    GL11.glVertex2d(b.width, 0.0D);
-    GL11.glVertex2d(b.width, b.height);
-    GL11.glVertex2d(0.0D, b.height);
+    GL11.glVertex2d(rect.width, 0.0D);
+    GL11.glVertex2d(rect.width, rect.height);
+    GL11.glVertex2d(0.0D, rect.height);
     GL11.glEnd();
 
     Point origin = ScreenUtil.getMousePosition();
     // subtract the offsets of all parent components
-    Metrics parent = a.getParent();
+    Metrics parent = label.getParent();
     while (parent != null) {
       origin.x -= parent.getX();
       origin.y -= parent.getY();
@@ -53,7 +53,7 @@ public class ScrollingLabel extends Widget
     }
     GL11.glEnable(GL11.GL_TEXTURE_2D);
 
-    String display = a.getLabelText();
+    String display = label.getLabelText();
     // Only the last 20 characters are shown, so the end of the text, where typing happens, stays
     // visible; shorter text is left whole.
     boolean trimmed = display.length() > 20;
@@ -62,7 +62,7 @@ public class ScrollingLabel extends Widget
         display.length());
     }
     String withCaret = display;
-    if (a.isFocused())
+    if (label.isFocused())
     {
       // The caret toggles every 250 ms; the blink state lives on this widget, so every label it
       // draws shares one phase.
@@ -74,24 +74,24 @@ public class ScrollingLabel extends Widget
       withCaret = withCaret + (this.blink ? Strings.get("\u02e6") : "");
     }
     GL11.glScaled(0.6D, 0.6D, 0.6D);
-    this.context.getFont().func_78276_b(withCaret, 2, b.height / 2 - 
+    this.context.getFont().func_78276_b(withCaret, 2, rect.height / 2 - 
       this.context.getFont().field_78288_b / 2, 
-      ScreenUtil.getColor(a.getColor()));
+      ScreenUtil.getColor(label.getColor()));
     // Multiplies by 1/0.6 to undo the text scaling, so later drawing is back at full size.
     GL11.glScaled(1.6666666666666665D, 1.6666666666666665D, 
       1.6666666666666665D);
 
     GL11.glEnable(GL11.GL_CULL_FACE);
     GL11.glDisable(GL11.GL_BLEND);
-    translateChain(a, true);
+    translateChain(label, true);
   }
 
-  public ScrollingLabel(Context a)
+  public ScrollingLabel(Context context)
   {
     super(Label.class);
-    this.context = a;
+    this.context = context;
     this.textColor = Color.WHITE;
-    this.color = a.getTextColor();
+    this.color = context.getTextColor();
   }
 
   @Override
