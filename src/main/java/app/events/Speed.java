@@ -24,20 +24,20 @@ public class Speed extends Module {
         }
 
         float speed = player.field_70702_br < 0 ? -randomSpeed : randomSpeed;
-        float pitch = player.field_70754_ba;
-        float prevSwingYaw = player.field_70721_aZ;
-        float swingYaw = player.field_70722_aY;
-        float yaw = player.field_70140_Q;
-        float oYaw = player.field_70141_P;
+        float limbSwing = player.field_70754_ba;
+        float limbSwingAmount = player.field_70721_aZ;
+        float prevLimbSwingAmount = player.field_70722_aY;
+        float distanceWalked = player.field_70140_Q;
+        float prevDistanceWalked = player.field_70141_P;
 
         player.func_70612_e(speed, 0);
 
         // restore the values changed by the extra movement so the walk animation is unaffected
-        player.field_70754_ba = pitch;
-        player.field_70721_aZ = prevSwingYaw;
-        player.field_70722_aY = swingYaw;
-        player.field_70140_Q = yaw;
-        player.field_70141_P = oYaw;
+        player.field_70754_ba = limbSwing;
+        player.field_70721_aZ = limbSwingAmount;
+        player.field_70722_aY = prevLimbSwingAmount;
+        player.field_70140_Q = distanceWalked;
+        player.field_70141_P = prevDistanceWalked;
     }
 
     public Speed(Client client) {
