@@ -11,9 +11,9 @@ public class RegistryEntityRenderer extends EntityRenderer{
 	private Registry registry;
 
 	public RegistryEntityRenderer(Minecraft mc,
-			IResourceManager resourceManager, Registry r) {
+			IResourceManager resourceManager, Registry registry) {
 		super(mc, resourceManager);
-		this.registry = r;
+		this.registry = registry;
 	}
 	
 	@Override
@@ -23,10 +23,10 @@ public class RegistryEntityRenderer extends EntityRenderer{
 		super.func_78473_a(partialTicks);
 		
 		// Every entry receives the same partialTicks value.
-		Iterator iterator = this.registry.getEntries().getValues().iterator();
+		Iterator<RegistryEntry> iterator = this.registry.getEntries().getValues().iterator();
 		while(iterator.hasNext())
 		{
-			((RegistryEntry) iterator.next()).render(partialTicks);
+			iterator.next().render(partialTicks);
 		}
 	}
 }
