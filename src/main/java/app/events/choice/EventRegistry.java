@@ -10,16 +10,16 @@ public class EventRegistry extends EventBase implements EventListener {
     }
 
     @Override
-    public void addFilter(EventFilter a) {
-        register(a);
+    public void addFilter(EventFilter filter) {
+        register(filter);
     }
 
     @Override
-    public void setNames(String... a) {
+    public void setNames(String... names) {
         // Reset before swapping arrays so getName never reads an index from the old, possibly
         // longer list. This reset bypasses setIndex, so handlers are not notified.
         index = 0;
-        names = a;
+        this.names = names;
     }
 
     @Override
@@ -28,8 +28,8 @@ public class EventRegistry extends EventBase implements EventListener {
     }
 
     @Override
-    public void setIndex(int a) {
-        index = a;
+    public void setIndex(int index) {
+        this.index = index;
         // Only handlers are told about index changes
         EventSubscriber[] subscribers = getSubscribers();
         int length = subscribers.length;
@@ -55,13 +55,13 @@ public class EventRegistry extends EventBase implements EventListener {
     }
 
     @Override
-    public void addHandler(EventHandler a) {
-        register(a);
+    public void addHandler(EventHandler handler) {
+        register(handler);
     }
 
     @Override
-    public void removeHandler(EventHandler a) {
-        unregister(a);
+    public void removeHandler(EventHandler handler) {
+        unregister(handler);
     }
 
     public EventRegistry() {
@@ -69,13 +69,13 @@ public class EventRegistry extends EventBase implements EventListener {
         names = new String[0];
     }
 
-    public EventRegistry(String... a) {
-        names = a;
+    public EventRegistry(String... names) {
+        this.names = names;
     }
 
     @Override
-    public void removeFilter(EventFilter a) {
-        unregister(a);
+    public void removeFilter(EventFilter filter) {
+        unregister(filter);
     }
 
     @Override
@@ -84,8 +84,8 @@ public class EventRegistry extends EventBase implements EventListener {
     }
 
     @Override
-    public void setEnabled(boolean a) {
-        enabled = a;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
         // Only filters are told about enabled-state changes
         EventSubscriber[] subscribers = getSubscribers();
         int length = subscribers.length;

@@ -20,7 +20,7 @@ public interface Listener extends Event {
     Event update(int tick, int hyper);
 
     /* register subscription */
-    void register(Subscription arg);
+    void register(Subscription subscription);
 
     /* return subscription */
     Subscription current();

@@ -16,18 +16,18 @@ public class TextEvent extends BaseEvent implements EventSource {
     }
 
     @Override
-    public void addHandler(Handler h) {
-        register(h);
+    public void addHandler(Handler handler) {
+        register(handler);
     }
 
     @Override
-    public void removeHandler(Handler h) {
-        unregister(h);
+    public void removeHandler(Handler handler) {
+        unregister(handler);
     }
 
     @Override
-    public void setFlag(boolean b) {
-        this.flag = b;
+    public void setFlag(boolean flag) {
+        this.flag = flag;
     }
 
     @Override
