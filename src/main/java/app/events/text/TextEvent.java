@@ -1,5 +1,7 @@
 package app.events.text;
 
+import org.lwjgl.input.Keyboard;
+
 public class TextEvent extends BaseEvent implements EventSource {
 
     private boolean flag;
@@ -42,8 +44,8 @@ public class TextEvent extends BaseEvent implements EventSource {
         if (Character.isLetter(c) || Character.isDigit(c) || Character.isSpaceChar(c))
             this.text += c;
 
-        // key code 14 removes the last character
-        else if (keyCode == 14 && this.text.length() > 0)
+        // backspace removes the last character
+        else if (keyCode == Keyboard.KEY_BACK && this.text.length() > 0)
             this.text = this.text.substring(0, this.text.length() - 1);
 
         // Handlers get the key code even when no character was kept; every chunk must be a Handler
