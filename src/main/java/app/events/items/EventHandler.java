@@ -13,13 +13,12 @@ public class EventHandler extends EventBase
   @Override
   public void dispatch(int eventCode)
   {
-    EventNode[] nodes;
-    int count = (nodes = getNodes()).length;
+    EventNode[] nodes = getNodes();
+    int count = nodes.length;
     // Each node must be an EventItem or a ClassCastException stops dispatch, skipping later nodes.
     for (int i = 0; i < count; i++)
     {
-      EventNode node;
-      ((EventItem)(node = nodes[i])).handle(this, eventCode);
+      ((EventItem)nodes[i]).handle(this, eventCode);
     }
   }
   
