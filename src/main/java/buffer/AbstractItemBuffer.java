@@ -15,13 +15,13 @@ public abstract class AbstractItemBuffer implements BufferListener {
 	/**
 	 * Adds an element to items.
 	 * 
-	 * @param l
+	 * @param element
 	 *            The element to add
 	 */
-	public void addElement(Element l) {
+	public void addElement(Element element) {
 		// Locks the list itself, so other code using items must hold the same monitor.
 		synchronized (items) {
-			items.add(l);
+			items.add(element);
 		}
 	}
 	

@@ -10,10 +10,10 @@ public abstract class AbstractBounds
             Measurable
 {
 
-    public Rectangle bounds(Element element_)
+    public Rectangle bounds(Element element)
     {
         // Always anchored at the origin; only the size comes from the element.
-        return new Rectangle(new Point(0,0), element_.dimension());
+        return new Rectangle(new Point(0,0), element.dimension());
     }
 
     public final Class type;
