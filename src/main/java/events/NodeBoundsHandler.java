@@ -31,7 +31,7 @@ public abstract class NodeBoundsHandler implements EventNodeListener {
 
         // Bounds that still have the previous node's size (or are empty) follow the new node's size.
         boolean resize;
-        if ((previousNode != null)) {
+        if (previousNode != null) {
             // Bounds equal to the old node's measured size count as unchanged, so they follow the
             // new node.
             Dimension dimension = previousNode.size(this).measure(this);
