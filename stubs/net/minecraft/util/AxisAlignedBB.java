@@ -56,10 +56,10 @@ public class AxisAlignedBB {
                 }
                 continue;
             }
-            double a = (min[i] - from[i]) / delta[i];
-            double b = (max[i] - from[i]) / delta[i];
-            enter = Math.max(enter, Math.min(a, b));
-            leave = Math.min(leave, Math.max(a, b));
+            double atMin = (min[i] - from[i]) / delta[i];
+            double atMax = (max[i] - from[i]) / delta[i];
+            enter = Math.max(enter, Math.min(atMin, atMax));
+            leave = Math.min(leave, Math.max(atMin, atMax));
         }
         if (enter > leave) {
             return null;
