@@ -12,7 +12,7 @@ class EventPassingTest {
 	final List<Object> got = new ArrayList<Object>();
 
 	<T> T rec(Class<T> type) {
-		return Impl.proxy(type, (p, m, a) -> got.add(a == null ? p : a[0]));
+		return Impl.proxy(type, (proxy, method, args) -> got.add(args == null ? proxy : args[0]));
 	}
 
 	@Test
@@ -48,7 +48,7 @@ class EventPassingTest {
 		w.weight = 2.5;
 		interface Child extends EventNode, app.events.weighted.EventHandler {}
 		w.children.add(rec(Child.class));
-		w.children.add(Impl.proxy(EventNode.class, (p, m, a) -> got.add(p)));
+		w.children.add(Impl.proxy(EventNode.class, (proxy, method, args) -> got.add(proxy)));
 		w.dispatch();
 		assertTrue(w.getMinWeight() == 2.5 && w.getMaxWeight() == 2.5);
 		new EventNodeBase() {}.dispatch();

@@ -81,8 +81,8 @@ class EventRegistriesTest {
 	@Test
 	void registrationMovesClearsAttachesAndRefreshesTheKey() {
 		List<Object> calls = new ArrayList<Object>();
-		var old = Impl.proxy(app.events.binding.EventRegistry.class, (p, m, a) -> calls.add(m.getName()));
-		var key = Impl.proxy(EventKey.class, (p, m, a) -> calls.add(a == null ? old : List.of(a)) ? old : null);
+		var old = Impl.proxy(app.events.binding.EventRegistry.class, (proxy, method, args) -> calls.add(method.getName()));
+		var key = Impl.proxy(EventKey.class, (proxy, method, args) -> calls.add(args == null ? old : List.of(args)) ? old : null);
 		var reg = new app.events.binding.AbstractEventDispatcher() {
 			public EventType[] getKeys() { return null; }
 			public boolean isRegistered(EventKey k) { return false; }

@@ -18,20 +18,20 @@ final class Impl {
 				.map(c -> c.describeConstable().get()).toArray(ClassDesc[]::new);
 		MethodTypeDesc init = MethodTypeDesc.of(ConstantDescs.CD_void, ps);
 		ClassDesc sup = base.describeConstable().get();
-		byte[] b = ClassFile.of().build(ClassDesc.of(base.getName() + n++), cb -> cb.withFlags(ACC_PUBLIC)
+		byte[] bytes = ClassFile.of().build(ClassDesc.of(base.getName() + n++), cb -> cb.withFlags(ACC_PUBLIC)
 				.withSuperclass(sup).withMethodBody("<init>", init, ACC_PUBLIC, c -> {
 					for (int i = 0; i <= ps.length; i++) c.aload(i);
 					c.invokespecial(sup, "<init>", init).return_();
 				}));
-		return base.cast(MethodHandles.privateLookupIn(base, MethodHandles.lookup()).defineClass(b)
+		return base.cast(MethodHandles.privateLookupIn(base, MethodHandles.lookup()).defineClass(bytes)
 				.getConstructors()[0].newInstance(args));
 	}
 
-	static <T> T proxy(Class<T> type, InvocationHandler h) {
-		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, (p, m, a) -> switch (m.getName()) {
-			case "hashCode" -> System.identityHashCode(p);
-			case "equals" -> p == a[0];
-			default -> h.invoke(p, m, a);
+	static <T> T proxy(Class<T> type, InvocationHandler handler) {
+		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, (proxy, method, args) -> switch (method.getName()) {
+			case "hashCode" -> System.identityHashCode(proxy);
+			case "equals" -> proxy == args[0];
+			default -> handler.invoke(proxy, method, args);
 		}));
 	}
 }
