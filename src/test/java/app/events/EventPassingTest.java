@@ -21,47 +21,47 @@ class EventPassingTest {
 			{ handlers.put(got::add, 1); }
 			protected boolean isReady() { return !state; }
 		}.dispatch(true);
-		var s = new AbstractEventSource() {
+		var source = new AbstractEventSource() {
 			protected boolean computeFlag() { return !active; }
 		};
-		s.listeners.put(got::add, 1);
-		s.setActive(true);
-		app.events.firing.EventDispatcher f = Impl.of(app.events.firing.EventDispatcher.class);
+		source.listeners.put(got::add, 1);
+		source.setActive(true);
+		app.events.firing.EventDispatcher dispatcher = Impl.of(app.events.firing.EventDispatcher.class);
 		var fired = rec(app.events.firing.EventHandler.class);
-		f.handlers.put(fired, 1);
-		f.fireEvents();
-		EventNodeContainer c = Impl.of(EventNodeContainer.class);
+		dispatcher.handlers.put(fired, 1);
+		dispatcher.fireEvents();
+		EventNodeContainer container = Impl.of(EventNodeContainer.class);
 		ChildNode kid = rec(ChildNode.class), gone = rec(ChildNode.class);
-		c.children.put(kid, 1);
-		c.accept(null);
-		c.children.put(gone, null);
-		assertTrue(c.contains(kid) && !c.contains(gone));
+		container.children.put(kid, 1);
+		container.accept(null);
+		container.children.put(gone, null);
+		assertTrue(container.contains(kid) && !container.contains(gone));
 		int[] removed = {0};
-		var q = new EventQueue() {
+		var queue = new EventQueue() {
 			protected void onHandlerRemoved() { removed[0]++; }
 		};
-		Handler h = rec(Handler.class);
-		q.queue.put(h, 1);
-		q.fireHandlers();
-		assertTrue(q.removeHandler(h) && !q.removeHandler(h) && removed[0] == 1);
-		var w = new app.events.weighted.EventDispatcher();
-		w.weight = 2.5;
+		Handler handler = rec(Handler.class);
+		queue.queue.put(handler, 1);
+		queue.fireHandlers();
+		assertTrue(queue.removeHandler(handler) && !queue.removeHandler(handler) && removed[0] == 1);
+		var weighted = new app.events.weighted.EventDispatcher();
+		weighted.weight = 2.5;
 		interface Child extends EventNode, app.events.weighted.EventHandler {}
-		w.children.add(rec(Child.class));
-		w.children.add(Impl.proxy(EventNode.class, (proxy, method, args) -> got.add(proxy)));
-		w.dispatch();
-		assertTrue(w.getMinWeight() == 2.5 && w.getMaxWeight() == 2.5);
+		weighted.children.add(rec(Child.class));
+		weighted.children.add(Impl.proxy(EventNode.class, (proxy, method, args) -> got.add(proxy)));
+		weighted.dispatch();
+		assertTrue(weighted.getMinWeight() == 2.5 && weighted.getMaxWeight() == 2.5);
 		new EventNodeBase() {}.dispatch();
-		assertEquals(Arrays.asList(false, false, fired, null, h, w), got);
-		AbstractEventNode n = Impl.of(AbstractEventNode.class);
+		assertEquals(Arrays.asList(false, false, fired, null, handler, weighted), got);
+		AbstractEventNode node = Impl.of(AbstractEventNode.class);
 		boolean[] takes = {true};
-		EventNodeLink first = x -> takes[0], second = x -> x == n;
-		assertThrows(IllegalArgumentException.class, () -> n.attach(x -> false));
-		n.attach(first);
-		assertThrows(IllegalArgumentException.class, () -> n.attach(second));
+		EventNodeLink first = x -> takes[0], second = x -> x == node;
+		assertThrows(IllegalArgumentException.class, () -> node.attach(x -> false));
+		node.attach(first);
+		assertThrows(IllegalArgumentException.class, () -> node.attach(second));
 		takes[0] = false;
-		n.attach(second);
-		assertSame(second, n.attachedLink);
+		node.attach(second);
+		assertSame(second, node.attachedLink);
 		var buf = new buffer.AbstractItemBuffer() {
 			List list = items;
 			java.awt.Point at = position;
@@ -73,25 +73,25 @@ class EventPassingTest {
 
 	@Test
 	void defaultsStandInForNullAndSinksGetPayloads() throws Exception {
-		var d = new app.events.data.EventDispatcher() {
+		var dispatcher = new app.events.data.EventDispatcher() {
 			EventData data() { return eventData; }
 		};
-		d.setEventData(null);
-		var h = new events.DefaultEventHandler() {
+		dispatcher.setEventData(null);
+		var defaults = new events.DefaultEventHandler() {
 			Object[] state() { return new Object[] {currentPayload, label}; }
 		};
-		h.handlePayload(null);
-		h.setLabel(null);
-		assertArrayEquals(new Object[] {events.EventPayload.DEFAULT, null}, h.state());
-		assertSame(EventData.DEFAULT, d.data());
+		defaults.handlePayload(null);
+		defaults.setLabel(null);
+		assertArrayEquals(new Object[] {events.EventPayload.DEFAULT, null}, defaults.state());
+		assertSame(EventData.DEFAULT, dispatcher.data());
 		EventSink sink = rec(EventSink.class);
-		AbstractEventHandler a = Impl.of(AbstractEventHandler.class);
+		AbstractEventHandler handler = Impl.of(AbstractEventHandler.class);
 		Payload payload = new Payload() {};
-		a.accept(payload);
-		a.setSink(sink);
-		a.accept(payload);
-		a.setSink(null);
-		assertInstanceOf(DefaultEventSink.class, a.sink);
+		handler.accept(payload);
+		handler.setSink(sink);
+		handler.accept(payload);
+		handler.setSink(null);
+		assertInstanceOf(DefaultEventSink.class, handler.sink);
 		Event event = new FirstEvent();
 		event.setPayload(payload);
 		new EventBridge(null, sink).onEvent(event);

@@ -18,43 +18,43 @@ class EventRegistriesTest {
 		var err = System.err;
 		System.setErr(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
 		EventRegistry.EVENT_CLASSES[0] = Event.class;
-		EventRegistry r = new EventRegistry();
+		EventRegistry registry = new EventRegistry();
 		EventRegistry.EVENT_CLASSES[0] = FirstEvent.class;
 		System.setErr(err);
-		assertInstanceOf(SecondEvent.class, r.get(SecondEvent.class));
-		assertNull(r.get(Event.class));
-		assertNull(r.get(FirstEvent.class));
+		assertInstanceOf(SecondEvent.class, registry.get(SecondEvent.class));
+		assertNull(registry.get(Event.class));
+		assertNull(registry.get(FirstEvent.class));
 	}
 
 	@Test
 	void listenerRegistriesKeepDuplicatesAndAnswerByKey() {
-		var r = new ListenerRegistry();
-		Listener a = e -> {}, b = e -> {};
-		for (Listener l : List.of(a, b, a)) r.addListener(l);
-		r.removeListener(a);
-		r.getListeners()[1] = null;
-		assertArrayEquals(new Listener[] {b, a}, r.getListeners());
-		assertThrows(NullPointerException.class, () -> r.addListener(null));
-		assertEquals(0, r.getListeners(new app.events.EventKey() {}).length);
-		assertThrows(NullPointerException.class, () -> r.getListeners((app.events.EventKey) null));
+		var registry = new ListenerRegistry();
+		Listener first = e -> {}, second = e -> {};
+		for (Listener l : List.of(first, second, first)) registry.addListener(l);
+		registry.removeListener(first);
+		registry.getListeners()[1] = null;
+		assertArrayEquals(new Listener[] {second, first}, registry.getListeners());
+		assertThrows(NullPointerException.class, () -> registry.addListener(null));
+		assertEquals(0, registry.getListeners(new app.events.EventKey() {}).length);
+		assertThrows(NullPointerException.class, () -> registry.getListeners((app.events.EventKey) null));
 	}
 
 	@Test
 	void handlerLookupTriesInterfacesThenSuperclasses() throws Exception {
 		class Marked extends SecondEvent implements EventMarker {}
 		class Deep extends FirstEvent {}
-		AbstractEventNodeRegistry r = Impl.of(AbstractEventNodeRegistry.class);
-		assertThrows(IllegalArgumentException.class, () -> r.getNode(null));
-		List<HandlerRegistration> h = new ArrayList<HandlerRegistration>();
+		AbstractEventNodeRegistry registry = Impl.of(AbstractEventNodeRegistry.class);
+		assertThrows(IllegalArgumentException.class, () -> registry.getNode(null));
+		List<HandlerRegistration> registrations = new ArrayList<HandlerRegistration>();
 		for (Class c : List.of(FirstEvent.class, FirstEvent.class, SecondEvent.class, EventMarker.class, Deep.class)) {
-			h.add(Impl.of(HandlerRegistration.class, c));
-			r.register(h.getLast());
+			registrations.add(Impl.of(HandlerRegistration.class, c));
+			registry.register(registrations.getLast());
 		}
-		assertSame(h.get(1), r.getNode(new FirstEvent() {}));
-		assertSame(h.get(2), r.getNode(new SecondEvent()));
-		assertSame(h.get(3), r.getNode(new Marked() {}));
-		assertSame(h.get(4), r.getNode(new Deep()));
-		assertNull(r.getNode(new ThirdEvent()));
+		assertSame(registrations.get(1), registry.getNode(new FirstEvent() {}));
+		assertSame(registrations.get(2), registry.getNode(new SecondEvent()));
+		assertSame(registrations.get(3), registry.getNode(new Marked() {}));
+		assertSame(registrations.get(4), registry.getNode(new Deep()));
+		assertNull(registry.getNode(new ThirdEvent()));
 	}
 
 	@Test
@@ -73,9 +73,9 @@ class EventRegistriesTest {
 		};
 		var copy = reg.toEventArray();
 		assertTrue(copy.length == 1 && copy != reg.toEventArray());
-		var r = Impl.of(app.events.keys.EventRegistry.class);
-		r.handlers.put(EventType.BETA, 1);
-		assertArrayEquals(new EventType[] {EventType.BETA}, r.getKeys());
+		var keys = Impl.of(app.events.keys.EventRegistry.class);
+		keys.handlers.put(EventType.BETA, 1);
+		assertArrayEquals(new EventType[] {EventType.BETA}, keys.getKeys());
 	}
 
 	@Test
