@@ -45,14 +45,14 @@ class ComponentsTest {
 			public void onUpdate() {}
 			public void onParentChanged() {}
 		};
-		CategoryPanel[] p = new CategoryPanel[3];
+		CategoryPanel[] panels = new CategoryPanel[3];
 		for (int i = 0; i < 3; i++) {
-			p[i] = new CategoryPanel("", null, null, new Rectangle());
+			panels[i] = new CategoryPanel("", null, null, new Rectangle());
 		}
-		CategoryPanel one = p[0], two = p[1];
+		CategoryPanel one = panels[0], two = panels[1];
 		node.addChild(one);
 		node.addChild(two);
-		node.bringToFront(p[2]);
+		node.bringToFront(panels[2]);
 		node.bringToFront(one);
 		assertArrayEquals(new app.events.tree.ChildNode[] { one, two }, node.getChildren());
 		node.dispose();

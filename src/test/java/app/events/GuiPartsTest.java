@@ -15,12 +15,12 @@ import net.minecraft.client.main.Main;
 class GuiPartsTest {
 	@Test
 	void layoutsStackAndMeasureSizesFollowTextAndFont() throws Exception {
-		Rectangle a = new Rectangle(5, 10), b = new Rectangle(8, 20);
+		Rectangle first = new Rectangle(5, 10), second = new Rectangle(8, 20);
 		CellLayout cells = new CellLayout();
-		assertEquals(new Dimension(8, 30), cells.measure(new Rectangle[] { b, a }, null));
-		cells.arrange(new Rectangle(3, 4, 0, 0), new Rectangle[] { a, b }, null);
-		assertEquals(new Point(3, 14), b.getLocation());
-		assertThrows(NullPointerException.class, () -> cells.measure(new Rectangle[] { a, null }, null));
+		assertEquals(new Dimension(8, 30), cells.measure(new Rectangle[] { second, first }, null));
+		cells.arrange(new Rectangle(3, 4, 0, 0), new Rectangle[] { first, second }, null);
+		assertEquals(new Point(3, 14), second.getLocation());
+		assertThrows(NullPointerException.class, () -> cells.measure(new Rectangle[] { first, null }, null));
 		Main.start();
 		assertEquals(new Dimension(67, 16), new EventPanelSize().computeSize(() -> "abcde"));
 		SizedPanel panel = new SizedPanel();
@@ -45,15 +45,15 @@ class GuiPartsTest {
 		};
 		panel.setReady(true);
 		assertFalse(panel.ready);
-		NodeBoundsHandler h = new NodeBoundsHandler() {};
-		h.onNodeChanged(node(30, 10));
-		h.onNodeChanged(node(50, 20));
-		assertEquals(new Rectangle(50, 20), h.bounds);
-		h.bounds.width = 60;
-		h.onNodeChanged(node(70, 70));
-		assertEquals(new Rectangle(60, 20), h.bounds);
-		h.onNodeChanged(null);
-		assertNull(h.highlightColor);
+		NodeBoundsHandler handler = new NodeBoundsHandler() {};
+		handler.onNodeChanged(node(30, 10));
+		handler.onNodeChanged(node(50, 20));
+		assertEquals(new Rectangle(50, 20), handler.bounds);
+		handler.bounds.width = 60;
+		handler.onNodeChanged(node(70, 70));
+		assertEquals(new Rectangle(60, 20), handler.bounds);
+		handler.onNodeChanged(null);
+		assertNull(handler.highlightColor);
 	}
 
 	static events.EventNode node(int w, int h) {
