@@ -2,7 +2,7 @@ package app.events;
 
 /** Lays out an item with the click GUI's {@link Context}, set before use. */
 public abstract class BaseLayout {
-	public Context spacer;
+	public Context context;
 
 	public abstract void layout(Overlay overlay);
 

@@ -6,7 +6,7 @@ import java.awt.Point;
 import java.awt.Rectangle;
 
 /**
- * Declares only wrap, which turns a Listener into an EventResult.
+ * The wrap method turns a Listener into an EventResult.
  * Every member is implicitly public and abstract, so adding a method here breaks each implementing
  * class until it supplies one.
  * Has no default methods, so implementers must supply every operation below.

@@ -10,13 +10,13 @@ public class RectangleLayout extends BaseLayout {
      */
     public Rectangle[] computeBounds(Item item)
     {
-        int nextY = spacer.getFrame().field_78288_b + 2;
+        int nextY = context.getFrame().field_78288_b + 2;
 
         int x = 0;
 
         int width = item.getWidth();
         // Goes negative when the item is shorter than field_78288_b.
-        int maxHeight = item.getHeight() - spacer.getFrame().field_78288_b;
+        int maxHeight = item.getHeight() - context.getFrame().field_78288_b;
 
         return new Rectangle[]{new Rectangle(x, nextY, width, maxHeight)};
     }

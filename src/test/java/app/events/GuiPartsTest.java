@@ -25,7 +25,7 @@ class GuiPartsTest {
 		assertEquals(new Dimension(67, 16), new EventPanelSize().computeSize(() -> "abcde"));
 		SizedPanel panel = new SizedPanel();
 		RectangleLayout slider = new RectangleLayout();
-		slider.spacer = panel.renderer = new DrawContext(null, new FontRenderer(), null);
+		slider.context = panel.renderer = new DrawContext(null, new FontRenderer(), null);
 		assertEquals(new Dimension(82, 15), panel.sizeFor(null));
 		assertEquals(new Rectangle(0, 11, 100, 21), slider.computeBounds(new Control(null, null, new Rectangle(7, 40, 100, 30)))[0]);
 		assertEquals(new Rectangle(7, 8), new AbstractBounds(null) {}.bounds(() -> new Dimension(7, 8)));
